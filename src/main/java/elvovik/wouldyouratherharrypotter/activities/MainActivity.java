@@ -1,0 +1,296 @@
+package elvovik.wouldyouratherharrypotter.activities;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import androidx.activity.b_2;
+import androidx.activity.e_2;
+import androidx.activity.result.d_2;
+
+import base.BaseActivity;
+
+import elvovik.wouldyouratherharrypotter.R;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import consent.ConsentFormData;
+import consent.ConsentFormException;
+import consent.ConsentFormImpl;
+import consent.ConsentFormManager;
+import consent.ConsentFormSupplier;
+import consent.ConsentLoader;
+import consent.ConsentSdk;
+import consent.ConsentThreads;
+import consent.ConsentWebView;
+import consent.ConsentWebViewFactory;
+import consent.FormLoadCallbacks;
+
+import consentform.FormComponent;
+
+import activityresult.IntentActivityResultContract;
+
+import java.util.ArrayList;
+
+import listeners.BackgroundTask;
+import app.callbacks.ComponentFactory;
+import app.callbacks.ConsentFormListener;
+import app.callbacks.ShowOnAnimationEndListener;
+
+import logging.ScreenViewLogger;
+
+import app.quiz.Question;
+import app.quiz.QuestionBank;
+
+import webform.ConsentWebViewClient;
+import webform.FormComponentBuilder;
+
+/**
+ * Start screen. onCreate starts several background tasks and registers the launcher for an
+ * activity result. The five buttons are styled by house.
+ */
+public class MainActivity extends BaseActivity {
+
+    public l3_2 database;
+    public d_2 houseLauncher;
+    public Button firstButton;
+    public Button secondButton;
+    public Button thirdButton;
+    public Button fourthButton;
+    public Button fifthButton;
+    public ConsentLoader consentLoader;
+
+    /**
+     * Sleeps 95 ms on the calling thread. An interrupt ends the pause early, is swallowed, and
+     * leaves the interrupt flag cleared.
+     */
+    public static void pauseBriefly() {
+        try {
+            Thread.sleep(95);
+        } catch (Exception ex) {
+        }
+    }
+
+    /**
+     * Fades the view from fully transparent to opaque over duration milliseconds.
+     * ShowOnAnimationEndListener receives the same view.
+     */
+    public static void fadeIn(View view, int duration) {
+        Animation anim = new AlphaAnimation(0.0f, 1.0f);
+        anim.setDuration(duration);
+        anim.setAnimationListener(new ShowOnAnimationEndListener(view));
+        view.startAnimation(anim);
+    }
+
+    /**
+     * Counts the questions in QuestionBank for which db.C(id) is true, so the result is 0 for an
+     * empty bank. This opens its own l3_2 with 10 and calls r on it when done.
+     */
+    public final int countAnsweredQuestions() {
+        int correctData = 0;
+        l3_2 db =
+                new l3_2(
+                        getApplicationContext(),
+                        10);
+        for (Question item : (ArrayList<Question>) QuestionBank.questions) {
+            if (db.C(item.id)) {
+                correctData++;
+            }
+        }
+        db.r();
+        return correctData;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hideSystemUi();
+
+        // Hide the status and navigation bars
+        try {
+            getWindow()
+                    .getDecorView()
+                    .setSystemUiVisibility(
+                            View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        try {
+            getWindow()
+                    .setFlags(
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        // Set the layout
+        setContentView(R.layout.activity_main);
+
+        // Lock portrait orientation
+        try {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        database = new l3_2(getApplicationContext(), 9);
+
+        // Load question bank
+        if (!QuestionBank.initialized) {
+            QuestionBank.initialized = true;
+            new Thread(new BackgroundTask(this, 3)).start();
+        }
+
+        new Thread(new BackgroundTask(this, 1)).start();
+
+        // This runs on the main thread right after the first background tasks are started, not
+        // after they finish.
+        QuestionBank.initQuestions();
+
+        new Thread(new b_2(7, this)).start();
+
+        // Registreer de launcher voor een activity result
+        IntentActivityResultContract contract = new IntentActivityResultContract();
+        ConsentFormListener callback = new ConsentFormListener(this);
+        // Each registration gets a fresh key from the counter, for example "activity_rq#0" for the
+        // first one. Registering with this activity as lifecycle owner must happen before it
+        // reaches STARTED, which is why it is done in onCreate.
+        String key = "activity_rq#" + mNextLocalRequestCode.getAndIncrement();
+        houseLauncher = mActivityResultRegistry.register(key, this, contract, callback);
+
+        new Thread(new BackgroundTask(this, 4)).start();
+
+        new Thread(new BackgroundTask(this, 2)).start();
+
+        // Log een screenview
+        ScreenViewLogger.logScreenView(getApplication(), "MainActivity");
+
+        try {
+            new Thread(new BackgroundTask(this, 0)).start();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public final void loadQuizForm() {
+        ConsentFormListener listener = new ConsentFormListener(this);
+        ComponentFactory factory = new ComponentFactory(1);
+        ConsentFormManager manager =
+                (ConsentFormManager)
+                        ConsentSdk
+                                .getInstance(
+                                        this)
+                                .formManagerProvider
+                                .get();
+        manager.getClass();
+        Handler mainHandler = ConsentThreads.mainHandler;
+        // This is checked before any form work, so a call from another thread throws and changes
+        // nothing.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+        ConsentFormData formData = (ConsentFormData) manager.pendingFormData.get();
+        // With no pending form data the failure, with code 3, goes straight to
+        // factory.onLoadFailure and no WebView is created.
+        if (formData == null) {
+            factory.onLoadFailure(new ConsentFormException("No available form can be built.", 3).toFormError());
+        } else {
+            // Bouw het formulier en laad het in een WebView
+            FormComponentBuilder builder = (FormComponentBuilder) manager.builderProvider.get();
+            builder.formData = formData;
+            ConsentFormImpl form =
+                    (ConsentFormImpl)
+                            ((ConsentFormSupplier) new FormComponent((ConsentSdk) builder.consentSdk, formData).formSupplier)
+                                    .get();
+            ConsentWebView webView = ((ConsentWebViewFactory) form.webViewFactory).create();
+            form.webView = webView;
+            // 0 is a fully transparent ARGB colour.
+            webView.setBackgroundColor(0);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new ConsentWebViewClient(webView));
+            // The callbacks are set before loading starts, so they are in place when the page
+            // reports back.
+            form.loadCallbacks.set(new FormLoadCallbacks(listener, factory));
+            WebView formWebView = form.webView;
+            ConsentFormData loadedData = form.formData;
+            // Relative references in the HTML resolve against the form's baseUrl.
+            formWebView.loadDataWithBaseURL(loadedData.baseUrl, loadedData.html, "text/html", "UTF-8", null);
+            // Posted unconditionally, to run 10000 ms after loading starts, on the main handler.
+            ConsentThreads.mainHandler.postDelayed(new e_2(20, form), 10000L);
+        }
+    }
+
+    /**
+     * colors[0] is the button drawable and colors[1] the text colour resource. All five buttons
+     * get the same pair.
+     */
+    public final void applyHouseButtonStyle() {
+        // Laad de kleur
+        int[] colors;
+        try {
+            // An unknown house uses the default pair. A null value throws in the string switch and
+            // also falls back to the default pair through the catch.
+            switch (database.w()) {
+                case "GRYFFINDOR":
+                    colors =
+                            new int[]{
+                                    R.drawable.button_background_gryffindor,
+                                    R.color.color_gryffindor_text
+                            };
+                    break;
+                case "HUFFLEPUFF":
+                    colors =
+                            new int[]{
+                                    R.drawable.button_background_hufflepuff,
+                                    R.color.color_hufflepuff_text
+                            };
+                    break;
+                case "RAVENCLAW":
+                    colors =
+                            new int[]{
+                                    R.drawable.button_background_ravenclaw,
+                                    R.color.color_ravenclaw_text
+                            };
+                    break;
+                case "SLYTHERIN":
+                    colors =
+                            new int[]{
+                                    R.drawable.button_background_slytherin,
+                                    R.color.color_slytherin_text
+                            };
+                    break;
+                default:
+                    colors =
+                            new int[]{
+                                    R.drawable.button_background,
+                                    R.color.new_color_default_text
+                            };
+                    break;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            colors = new int[]{R.drawable.button_background, R.color.new_color_default_text};
+        }
+
+        // Pas de knoppen aan
+        firstButton.setBackgroundResource(colors[0]);
+        secondButton.setBackgroundResource(colors[0]);
+        thirdButton.setBackgroundResource(colors[0]);
+        fourthButton.setBackgroundResource(colors[0]);
+        fifthButton.setBackgroundResource(colors[0]);
+        firstButton.setTextColor(getColor(colors[1]));
+        secondButton.setTextColor(getColor(colors[1]));
+        thirdButton.setTextColor(getColor(colors[1]));
+        fourthButton.setTextColor(getColor(colors[1]));
+        fifthButton.setTextColor(getColor(colors[1]));
+    }
+}

@@ -1,0 +1,43 @@
+package elvovik.wouldyouratherharrypotter.activities;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import elvovik.wouldyouratherharrypotter.R;
+
+import e.l_2;
+
+import app.callbacks.SuggestClickListener;
+import app.callbacks.SuggestQuestionTask;
+
+import analytics.ScreenTracker;
+
+public class SuggestQuestionActivity extends l_2 {
+   public static final int DEFAULT_VALUE = 0;
+   public EditText questionField;
+   public EditText answerAField;
+   public EditText answerBField;
+   public EditText emailField;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.n();
+      this.getWindow().getDecorView().setSystemUiVisibility(6);
+      // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that bit changes.
+      this.getWindow().setFlags(1024, 1024);
+      this.setContentView(R.layout.activity_suggestquestion);
+      this.setRequestedOrientation(1);
+      // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN: the keyboard stays closed until a field is tapped.
+      this.getWindow().setSoftInputMode(3);
+      this.questionField = (EditText)this.findViewById(R.id.editTextQuestion);
+      this.answerAField = (EditText)this.findViewById(R.id.editTextAnswerA);
+      this.answerBField = (EditText)this.findViewById(R.id.editTextAnswerB);
+      this.emailField = (EditText)this.findViewById(R.id.editTextEmail);
+      // onCreate already runs on the UI thread, so this task runs at once, after the fields above
+      // are set.
+      this.runOnUiThread(new SuggestQuestionTask(this, 0));
+      this.findViewById(R.id.buttonSubmit).setOnClickListener(new SuggestClickListener(this, 0));
+      ScreenTracker.trackScreen(this.getApplication(), "SuggestQuestionActivity");
+   }
+}
