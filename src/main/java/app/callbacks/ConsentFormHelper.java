@@ -4,6 +4,8 @@ import android.util.Log;
 
 import elvovik.wouldyouratherharrypotter.activities.MainActivity;
 
+import state.AppState;
+
 public final class ConsentFormHelper {
     public final MainActivity mainActivity;
 
@@ -12,12 +14,13 @@ public final class ConsentFormHelper {
     }
 
     /**
-     * loadQuizForm always runs. Consent status 3 only adds a debug log.
+     * loadQuizForm always runs. Consent status 3 also enables the ads.
      */
     public final void onConsentObtained() {
         MainActivity mainActivity = this.mainActivity;
         if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == 3) {
             Log.d("loadForm OBTAINED", "OBTAINED");
+            AppState.adsEnabled = true;
         }
         mainActivity.loadQuizForm();
     }

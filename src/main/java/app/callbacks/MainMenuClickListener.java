@@ -21,6 +21,8 @@ import elvovik.wouldyouratherharrypotter.activities.ObliviateActivity;
 import elvovik.wouldyouratherharrypotter.activities.SuggestQuestionActivity;
 import elvovik.wouldyouratherharrypotter.activities.WouldYouRatherActivity;
 
+import java.util.ArrayList;
+
 /**
  * type picks the menu action. 0 plays, 1 goes to Obliviate, 2 to Suggest, 3 to the answered list,
  * and any other value to house choice.
@@ -53,8 +55,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // From here result means "at least one non-overage question is still unanswered".
                 int underageCount = 0;
                 result = false;
-                for (Question question : QuestionBank.questions) {
-                    if (!question.overageOnly) {
+                for (Question question : (ArrayList<Question>) QuestionBank.questions) {
+                    if (!question.adultOnly) {
                         underageCount += 1;
                     }
                 }
@@ -63,8 +65,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DatabaseHelper(applicationContext, 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 int answeredCount = 0;
-                for (Question question : QuestionBank.questions) {
-                    if (!question.overageOnly) {
+                for (Question question : (ArrayList<Question>) QuestionBank.questions) {
+                    if (!question.adultOnly) {
                         boolean z;
                         // A question counts as answered when any row exists with its id.
                         Cursor rawQuery = writableDatabase.rawQuery("SELECT * FROM questions WHERE idquestion = " + question.id, null);

@@ -295,13 +295,13 @@ public class AnsweredQuestionsActivity extends BaseActivity {
                 optionAButton.setText(
                         String.format(
                                 getString(R.string.answered_question_result),
-                                getString(question.optionA),
-                                question.optionACount));
+                                getString(question.answerA),
+                                question.resultA));
                 optionBButton.setText(
                         String.format(
                                 getString(R.string.answered_question_result),
-                                getString(question.optionB),
-                                question.optionBCount));
+                                getString(question.answerB),
+                                question.resultB));
 
                 // Enable or disable de juiste knop
                 try {

@@ -58,14 +58,15 @@ import webform.FormComponentBuilder;
  */
 public class MainActivity extends BaseActivity {
 
-    public l3_2 database;
-    public d_2 houseLauncher;
+    public static final int DEFAULT_VALUE = 0;
+    public l3_2 preferences;
+    public d_2 chooseHouseLauncher;
     public Button firstButton;
     public Button secondButton;
     public Button thirdButton;
     public Button fourthButton;
     public Button fifthButton;
-    public ConsentLoader consentLoader;
+    public ConsentLoader consentInformation;
 
     /**
      * Sleeps 95 ms on the calling thread. An interrupt ends the pause early, is swallowed, and
@@ -142,7 +143,7 @@ public class MainActivity extends BaseActivity {
             ex.printStackTrace();
         }
 
-        database = new l3_2(getApplicationContext(), 9);
+        preferences = new l3_2(getApplicationContext(), 9);
 
         // Load question bank
         if (!QuestionBank.initialized) {
@@ -165,7 +166,7 @@ public class MainActivity extends BaseActivity {
         // first one. Registering with this activity as lifecycle owner must happen before it
         // reaches STARTED, which is why it is done in onCreate.
         String key = "activity_rq#" + mNextLocalRequestCode.getAndIncrement();
-        houseLauncher = mActivityResultRegistry.register(key, this, contract, callback);
+        chooseHouseLauncher = mActivityResultRegistry.register(key, this, contract, callback);
 
         new Thread(new BackgroundTask(this, 4)).start();
 
@@ -202,7 +203,7 @@ public class MainActivity extends BaseActivity {
         // With no pending form data the failure, with code 3, goes straight to
         // factory.onLoadFailure and no WebView is created.
         if (formData == null) {
-            factory.onLoadFailure(new ConsentFormException("No available form can be built.", 3).toFormError());
+            factory.b(new ConsentFormException("No available form can be built.", 3).toFormError());
         } else {
             // Bouw het formulier en laad het in een WebView
             FormComponentBuilder builder = (FormComponentBuilder) manager.builderProvider.get();
@@ -239,7 +240,7 @@ public class MainActivity extends BaseActivity {
         try {
             // An unknown house uses the default pair. A null value throws in the string switch and
             // also falls back to the default pair through the catch.
-            switch (database.w()) {
+            switch (preferences.w()) {
                 case "GRYFFINDOR":
                     colors =
                             new int[]{

@@ -11,7 +11,7 @@ import e.l_2;
 import app.callbacks.ObliviateClickListener;
 import app.callbacks.ObliviateTask;
 
-import analytics.ScreenTracker;
+import logging.ScreenViewLogger;
 
 /**
  * Closes via stopPlayerAndFinish only when a player is set; with no player the activity neither
@@ -34,7 +34,7 @@ public class ObliviateActivity extends l_2 {
       this.wandImage = (ImageView)this.findViewById(R.id.imageViewWand);
       this.findViewById(R.id.buttonNoThanks).setOnClickListener(new ObliviateClickListener(this, 0));
       this.findViewById(R.id.buttonYesObliviate).setOnClickListener(new ObliviateClickListener(this, 1));
-      ScreenTracker.trackScreen(this.getApplication(), "ObliviateActivity");
+      ScreenViewLogger.logScreenView(this.getApplication(), "ObliviateActivity");
    }
 
    public final void stopPlayerAndFinish() {

@@ -10,7 +10,7 @@ import e.l_2;
 import app.callbacks.SuggestClickListener;
 import app.callbacks.SuggestQuestionTask;
 
-import analytics.ScreenTracker;
+import logging.ScreenViewLogger;
 
 public class SuggestQuestionActivity extends l_2 {
    public static final int DEFAULT_VALUE = 0;
@@ -38,6 +38,6 @@ public class SuggestQuestionActivity extends l_2 {
       // are set.
       this.runOnUiThread(new SuggestQuestionTask(this, 0));
       this.findViewById(R.id.buttonSubmit).setOnClickListener(new SuggestClickListener(this, 0));
-      ScreenTracker.trackScreen(this.getApplication(), "SuggestQuestionActivity");
+      ScreenViewLogger.logScreenView(this.getApplication(), "SuggestQuestionActivity");
    }
 }

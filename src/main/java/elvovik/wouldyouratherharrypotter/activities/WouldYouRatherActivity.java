@@ -35,9 +35,9 @@ import callbacks.WouldYouRatherClickListener;
 import app.quiz.Question;
 import app.quiz.QuestionBank;
 
-import database.QuestionsDbHelper;
+import app.database.DatabaseHelper;
 
-import analytics.ScreenTracker;
+import logging.ScreenViewLogger;
 
 import state.AppState;
 
@@ -322,7 +322,7 @@ public class WouldYouRatherActivity extends l_2 {
 
       try {
          Context context = this.getApplicationContext();
-         SQLiteOpenHelper helper = new QuestionsDbHelper(context, 0);
+         SQLiteOpenHelper helper = new DatabaseHelper(context, 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          Iterator iterator = QuestionBank.questions.iterator();
 
@@ -360,7 +360,7 @@ public class WouldYouRatherActivity extends l_2 {
 
       // Runs even after exitActivity was called above; with an empty list it changes nothing.
       this.showCurrentQuestion();
-      ScreenTracker.trackScreen(this.getApplication(), "WouldYouRatherActivity");
+      ScreenViewLogger.logScreenView(this.getApplication(), "WouldYouRatherActivity");
    }
 
    /**

@@ -116,7 +116,7 @@ public class NewVersionActivity extends BaseActivity
                     // Set button properties by user's house
                     final int[] houseStyle = this.getHouseStyle();
                     button.setBackgroundResource(houseStyle[0]);
-                    button.setTextColor(houseStyle[1]);
+                    button.setTextColor(getColor(houseStyle[1]));
                     int length = version.downloadLink.length();
                     // A download with an empty link gets SuggestClickListener with argument 1
                     // instead of OpenLinkClickListener.

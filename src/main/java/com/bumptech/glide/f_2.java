@@ -1,0 +1,15 @@
+package com.bumptech.glide;
+
+/**
+ * The app's own field check for a suggested question: a field is accepted when its length is
+ * from the given minimum to 250 characters.
+ */
+public final class f_2 {
+    public static boolean D(Integer min, String text) {
+        if (text == null || min == null) {
+            return false;
+        }
+        int length = text.length();
+        return length >= min && length <= 250;
+    }
+}
