@@ -65,10 +65,11 @@ public class SuggestTest {
     @Test
     public void validFormReachesServerThenThanksAndCloses() throws Exception {
         fill("  Would you rather duel a troll or a dragon?  ", "A troll", "A dragon", "me@example.org");
+        // the send runs on its own thread, which posts the toast back to the main looper
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
 
         List<Map<String, String>> sent = server.suggestions();
         assertEquals(1, sent.size());

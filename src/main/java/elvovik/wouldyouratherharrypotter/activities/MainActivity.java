@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity {
         }
         ConsentFormData formData = (ConsentFormData) manager.pendingFormData.get();
         // With no pending form data the failure, with code 3, goes straight to
-        // factory.onLoadFailure and no WebView is created.
+        // factory.b and no WebView is created.
         if (formData == null) {
             factory.b(new ConsentFormException("No available form can be built.", 3).toFormError());
         } else {
