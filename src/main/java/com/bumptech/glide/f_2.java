@@ -6,9 +6,6 @@ package com.bumptech.glide;
  */
 public final class f_2 {
     public static boolean D(Integer min, String text) {
-        if (text == null || min == null) {
-            return false;
-        }
         int length = text.length();
         return length >= min && length <= 250;
     }
