@@ -47,13 +47,30 @@ public class MainMenuTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<?> launcher = Class.forName(intent.getComponent().getClassName());
         MainActivity main = (MainActivity) Robolectric.buildActivity(launcher.asSubclass(MainActivity.class), intent).setup().get();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The start-up threads post to the UI thread; the menu fades in last.
+        for (int i = 0; i < 100 && (main.fifthButton == null || main.fifthButton.getVisibility() != View.VISIBLE); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 
     static Button[] buttons(MainActivity main) {
         return new Button[]{main.firstButton, main.secondButton, main.thirdButton, main.fourthButton, main.fifthButton};
+    }
+
+    static void answerAllForUnderAge() {
+        DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication(), 0);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        for (Object item : QuestionBank.questions) {
+            Question question = (Question) item;
+            if (!question.adultOnly) {
+                db.execSQL("INSERT INTO questions VALUES (?, 'A')", new Object[]{question.id});
+            }
+        }
+        helper.close();
     }
 
     @Test
@@ -118,15 +135,7 @@ public class MainMenuTest {
         assertEquals(ChooseHouseActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // Every question open to a player under age answered: play has nothing left to show.
-        DatabaseHelper helper = new DatabaseHelper(context, 0);
-        SQLiteDatabase db = helper.getWritableDatabase();
-        for (Object item : QuestionBank.questions) {
-            Question question = (Question) item;
-            if (!question.adultOnly) {
-                db.execSQL("INSERT INTO questions VALUES (?, 'A')", new Object[]{question.id});
-            }
-        }
-        helper.close();
+        answerAllForUnderAge();
         main.firstButton.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(context.getString(R.string.no_answers_to_answer), ShadowToast.getTextOfLatestToast());

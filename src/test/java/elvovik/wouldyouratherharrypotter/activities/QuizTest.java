@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
+import android.os.Looper;
 
 import app.database.DatabaseHelper;
 import app.quiz.Question;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
@@ -46,10 +49,23 @@ public class QuizTest {
         return Robolectric.buildActivity(WouldYouRatherActivity.class).setup().get();
     }
 
-    /** Answers the current question and waits for the answer to be stored. */
+    /** Answers the current question and waits until it is marked answered. */
     static void answer(WouldYouRatherActivity quiz, boolean optionA) throws InterruptedException {
+        Question question = (Question) quiz.questions.get(quiz.currentIndex);
         (optionA ? quiz.optionAButton : quiz.optionBButton).performClick();
-        Thread.sleep(150);
+        for (int i = 0; i < 100 && !question.answered; i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** The stored rows, once there are as many as expected or after 2 s. */
+    int storedRows(int expected) throws InterruptedException {
+        int rows = 0;
+        for (int i = 0; i < 100 && rows != expected; i++) {
+            Thread.sleep(20);
+            rows = storedRows();
+        }
+        return rows;
     }
 
     int storedRows() {
@@ -66,7 +82,7 @@ public class QuizTest {
     public void answersAreStoredAndListed() throws Exception {
         AnsweredQuestionsActivity empty = Robolectric.buildActivity(AnsweredQuestionsActivity.class).setup().get();
         assertTrue(empty.isFinishing());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(context.getString(R.string.not_answered_yet), ShadowToast.getTextOfLatestToast());
 
         WouldYouRatherActivity quiz = quiz(1);
@@ -79,7 +95,7 @@ public class QuizTest {
         assertTrue(quiz.previousButton.isEnabled());
         Question second = (Question) quiz.questions.get(1);
         answer(quiz, false);
-        assertEquals(2, storedRows());
+        assertEquals(2, storedRows(2));
 
         AnsweredQuestionsActivity list = Robolectric.buildActivity(AnsweredQuestionsActivity.class).setup().get();
         assertEquals(2, list.answeredQuestions.size());
@@ -102,7 +118,7 @@ public class QuizTest {
     }
 
     @Test
-    public void adultQuestionsOnlyForAdults() {
+    public void quizShowsOnlyOpenQuestionsForTheAge() {
         boolean anyAdult = false;
         for (Object item : quiz(0).questions) {
             assertFalse(((Question) item).adultOnly);
@@ -111,6 +127,26 @@ public class QuizTest {
             anyAdult |= ((Question) item).adultOnly;
         }
         assertTrue(anyAdult);
+
+        MainMenuTest.answerAllForUnderAge();
+        WouldYouRatherActivity nothingLeft = quiz(0);
+        assertTrue(nothingLeft.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.no_answers_to_answer), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void revelioButtonTurnsTheAnswerSoundOnAndOff() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        WouldYouRatherActivity quiz = quiz(1);
+        answer(quiz, true);
+        MediaPlayer played = quiz.revelioPlayer;
+        assertNotNull(played);
+        quiz.revelioButton.performClick();
+        assertFalse(quiz.revelioButton.isActivated());
+        quiz.nextButton.performClick();
+        answer(quiz, true);
+        assertSame(played, quiz.revelioPlayer);
     }
 
     @Test
@@ -128,5 +164,6 @@ public class QuizTest {
         assertNotNull(quiz.interstitialAd);
         assertNotSame(firstAd, quiz.interstitialAd);
         assertEquals(0, AppState.questionCounter);
+        assertEquals(11, storedRows(11));
     }
 }
