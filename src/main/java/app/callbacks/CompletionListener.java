@@ -44,8 +44,6 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The next question is shown before the finished player is released.
-                wouldYouRatherActivity.advanceQuestion();
                 mp.release();
                 return;
         }

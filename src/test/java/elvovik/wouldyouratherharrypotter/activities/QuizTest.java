@@ -3,7 +3,6 @@ package elvovik.wouldyouratherharrypotter.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import app.database.DatabaseHelper;
 import app.quiz.Question;
@@ -151,19 +152,23 @@ public class QuizTest {
 
     @Test
     public void eleventhAnswerShowsAnAdAndLoadsTheNext() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
         AppState.adsEnabled = true;
         WouldYouRatherActivity quiz = quiz(1);
-        Object firstAd = quiz.interstitialAd;
-        assertNotNull(firstAd);
-        for (int i = 0; i < 10; i++) {
+        Object ad = quiz.interstitialAd;
+        assertNotNull(ad);
+        for (int answered = 1; answered <= 22; answered++) {
             answer(quiz, true);
             quiz.nextButton.performClick();
+            // the revelio sound ends after the next, still open, question is shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Question open = (Question) quiz.questions.get(quiz.currentIndex);
+            assertEquals(context.getString(open.answerA), quiz.optionAButton.getText().toString());
+            assertEquals(answered % 11, AppState.questionCounter);
+            assertEquals(answered % 11 == 0, ad != quiz.interstitialAd);
+            ad = quiz.interstitialAd;
+            assertNotNull(ad);
         }
-        assertSame(firstAd, quiz.interstitialAd);
-        answer(quiz, true);
-        assertNotNull(quiz.interstitialAd);
-        assertNotSame(firstAd, quiz.interstitialAd);
-        assertEquals(0, AppState.questionCounter);
-        assertEquals(11, storedRows(11));
+        assertEquals(22, storedRows(22));
     }
 }
