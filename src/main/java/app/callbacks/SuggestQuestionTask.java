@@ -10,8 +10,8 @@ import elvovik.wouldyouratherharrypotter.activities.SuggestQuestionActivity;
 import java.util.HashMap;
 
 /**
- * Type 0 shakes the letter image, type 1 sends the suggestion, and any other type shows the
- * question_sent toast.
+ * Type 0 shakes the letter image, type 1 sends the suggestion, type 3 shows the question_not_sent
+ * toast, and any other type shows the question_sent toast.
  */
 public final class SuggestQuestionTask implements Runnable {
     public final int type;
@@ -52,12 +52,17 @@ public final class SuggestQuestionTask implements Runnable {
                     hashMap.put("email", suggestQuestionActivity.emailField.getText().toString().trim());
                     com.bumptech.glide.e_2.h("POST", hashMap, "https://questions-api.example/V2/addQuestion.php");
                     // The toast and finish run only if the POST returns without throwing. On an
-                    // exception the error is printed and the screen stays open with its fields.
+                    // exception the error is printed, the question_not_sent toast is shown and the
+                    // screen stays open with its fields.
                     suggestQuestionActivity.runOnUiThread(new SuggestQuestionTask(suggestQuestionActivity, 2));
                     suggestQuestionActivity.finish();
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    suggestQuestionActivity.runOnUiThread(new SuggestQuestionTask(suggestQuestionActivity, 3));
                 }
+                return;
+            case 3:
+                Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_not_sent, 1).show();
                 return;
             default:
                 i = SuggestQuestionActivity.DEFAULT_VALUE;

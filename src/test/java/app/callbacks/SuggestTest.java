@@ -80,4 +80,17 @@ public class SuggestTest {
         assertEquals(activity.getString(R.string.question_sent), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void failedSendTellsThePlayerAndKeepsTheForm() throws Exception {
+        server.stop();
+        fill("Would you rather duel a troll or a dragon?", "A troll", "A dragon", "");
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(activity.getString(R.string.question_not_sent), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
 }
