@@ -7,7 +7,7 @@ import android.widget.Button;
 import app.callbacks.ConsentFormHelper;
 import app.callbacks.MainMenuClickListener;
 
-import com.bumptech.glide.e_2;
+import app.network.HttpRequest;
 
 import consent.ConsentSdk;
 
@@ -84,7 +84,7 @@ public final class BackgroundTask implements Runnable {
             case 3:
                 if (!onUiThread) {
                     try {
-                        VersionInfo latest = VersionInfo.parse(e_2.h("GET", new HashMap(), VERSION_URL));
+                        VersionInfo latest = VersionInfo.parse(HttpRequest.send("GET", new HashMap(), VERSION_URL));
                         int installed = mainActivity.getPackageManager()
                                 .getPackageInfo(mainActivity.getPackageName(), 0).versionCode;
                         if (latest.version > installed) {

@@ -11,10 +11,10 @@ public abstract class ScreenViewLogger {
 
     public static void logScreenView(Application application, String screenName) {
         synchronized (ScreenViewLogger.class) {
-            if (App.secondaryCache == null) {
-                App.secondaryCache = App.mainCache.newTracker();
+            if (App.tracker == null) {
+                App.tracker = App.analyticsService.newTracker();
             }
         }
-        App.secondaryCache.sendScreenView(screenName);
+        App.tracker.sendScreenView(screenName);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ReflectiveWorkerFactory
      * Loads the named class and calls its (Context, WorkerParameters) constructor. A failed lookup
      * or construction is logged and gives null rather than throwing.
      */
-    public final ListenableWorker createWorker2(Context appContext, String workerClassName,
+    public final ListenableWorker createWorker(Context appContext, String workerClassName,
                                                WorkerParameters workerParameters)
     {
         Class<? extends ListenableWorker> clazz = null;

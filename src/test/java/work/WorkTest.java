@@ -71,14 +71,14 @@ public class WorkTest {
     @Test
     public void createsWorkersByName() {
         WorkerParameters params = new WorkerParameters();
-        ListenableWorker worker = factory.createWorker2(context, QuizWorker.class.getName(), params);
+        ListenableWorker worker = factory.createWorker(context, QuizWorker.class.getName(), params);
 
         assertTrue(worker instanceof QuizWorker);
         assertSame(params, worker.params);
-        assertNull(factory.createWorker2(context, "work.NoSuchWorker", params));
+        assertNull(factory.createWorker(context, "work.NoSuchWorker", params));
         assertEquals("Invalid class: work.NoSuchWorker", ShadowLog.getLogsForTag("Work-WorkerFactory").get(0).msg);
         assertThrows(IllegalStateException.class,
-                () -> factory.createWorker2(context, UsedWorker.class.getName(), params));
+                () -> factory.createWorker(context, UsedWorker.class.getName(), params));
     }
 
     @Test

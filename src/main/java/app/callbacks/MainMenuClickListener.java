@@ -42,7 +42,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.mainActivity;
         switch (id) {
             case 0:
-                Boolean overage = mainActivity.preferences.B();
+                Boolean overage = mainActivity.preferences.isOverage();
                 // result is true when the user is not overage, or when no choice has been stored
                 // (null).
                 boolean result = overage != null ? !overage.booleanValue() : true;

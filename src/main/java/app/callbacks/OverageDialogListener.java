@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import elvovik.wouldyouratherharrypotter.activities.MainActivity;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import app.database.AppStorage;
 
 /**
  * Type 0 stores IS_OVERAGE as 1. Any other type stores 0.
@@ -25,14 +25,14 @@ public final class OverageDialogListener implements DialogInterface.OnClickListe
         MainActivity mainActivity = this.mainActivity;
         switch (id) {
             case 0:
-                l3_2 overagePrefs = mainActivity.preferences;
-                ((SharedPreferences.Editor)overagePrefs.s).putInt("IS_OVERAGE", 1);
-                ((SharedPreferences.Editor)overagePrefs.s).commit();
+                AppStorage overagePrefs = mainActivity.preferences;
+                ((SharedPreferences.Editor)overagePrefs.handle).putInt("IS_OVERAGE", 1);
+                ((SharedPreferences.Editor)overagePrefs.handle).commit();
                 return;
             default:
-                l3_2 underagePrefs = mainActivity.preferences;
-                ((SharedPreferences.Editor)underagePrefs.s).putInt("IS_OVERAGE", 0);
-                ((SharedPreferences.Editor)underagePrefs.s).commit();
+                AppStorage underagePrefs = mainActivity.preferences;
+                ((SharedPreferences.Editor)underagePrefs.handle).putInt("IS_OVERAGE", 0);
+                ((SharedPreferences.Editor)underagePrefs.handle).commit();
                 return;
         }
     }

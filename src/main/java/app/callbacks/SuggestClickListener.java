@@ -35,9 +35,9 @@ public final class SuggestClickListener implements View.OnClickListener {
                 // Fields are checked in order: question, then answer A, then answer B. The first
                 // one rejected picks the toast, whose format gets that field's minimum (15 for the
                 // question, 5 for an answer) and 250.
-                if (com.bumptech.glide.f_2.D(multiple, trim)) {
-                    if (com.bumptech.glide.f_2.D(5, suggestQuestionActivity.answerAField.getText().toString().trim())) {
-                        if (com.bumptech.glide.f_2.D(5, suggestQuestionActivity.answerBField.getText().toString().trim())) {
+                if (SuggestionFieldCheck.hasValidLength(multiple, trim)) {
+                    if (SuggestionFieldCheck.hasValidLength(5, suggestQuestionActivity.answerAField.getText().toString().trim())) {
+                        if (SuggestionFieldCheck.hasValidLength(5, suggestQuestionActivity.answerBField.getText().toString().trim())) {
                             send = true;
                             if (send) {
                                 // The upload runs on a new thread because Android does not allow

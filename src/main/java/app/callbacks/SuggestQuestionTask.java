@@ -4,6 +4,8 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Toast;
 
+import app.network.HttpRequest;
+
 import elvovik.wouldyouratherharrypotter.R;
 import elvovik.wouldyouratherharrypotter.activities.SuggestQuestionActivity;
 
@@ -50,7 +52,7 @@ public final class SuggestQuestionTask implements Runnable {
                     hashMap.put("answerB", suggestQuestionActivity.answerBField.getText().toString().trim());
                     // The email is sent exactly as typed, so it may be empty.
                     hashMap.put("email", suggestQuestionActivity.emailField.getText().toString().trim());
-                    com.bumptech.glide.e_2.h("POST", hashMap, "https://questions-api.example/V2/addQuestion.php");
+                    HttpRequest.send("POST", hashMap, "https://questions-api.example/V2/addQuestion.php");
                     // The toast and finish run only if the POST returns without throwing. On an
                     // exception the error is printed, the question_not_sent toast is shown and the
                     // screen stays open with its fields.

@@ -12,13 +12,13 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.activity.b_2;
+import app.callbacks.NoticeTask;
 
 import base.BaseActivity;
 
 import elvovik.wouldyouratherharrypotter.R;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import app.database.AppStorage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,7 +115,7 @@ public class AnsweredQuestionsActivity extends BaseActivity {
             int mode = -1;
             // A house not listed leaves mode at -1, and no style is applied. A null value makes
             // the string switch throw, which lands in the catch and finishes the activity.
-            switch (new l3_2(getApplicationContext(), 9).w()) {
+            switch (new AppStorage(getApplicationContext(), 9).getHouse()) {
                 case "GRYFFINDOR":
                     mode = 0;
                     break;
@@ -173,8 +173,8 @@ public class AnsweredQuestionsActivity extends BaseActivity {
         // Laad de beantwoorde vragen in
         try {
             Iterator iterator;
-            l3_2 db =
-                    new l3_2(
+            AppStorage db =
+                    new AppStorage(
                             getApplicationContext(),
                             10);
 
@@ -192,7 +192,7 @@ public class AnsweredQuestionsActivity extends BaseActivity {
                 Question question = (Question) iterator.next();
 
                 // Laad de vraag indien er een antwoord op de vraag is gegeven
-                boolean hasAnswered = db.C(question.id);
+                boolean hasAnswered = db.isAnswered(question.id);
                 if (hasAnswered) {
                     // These Question objects live in the static QuestionBank list, so answered and
                     // answer stay set for other screens too.
@@ -200,7 +200,7 @@ public class AnsweredQuestionsActivity extends BaseActivity {
 
                     // Lees het gegeven antwoord uit de database
                     String query = "SELECT * FROM questions WHERE idquestion = " + question.id;
-                    Cursor cursor = ((SQLiteDatabase) db.s).rawQuery(query, null);
+                    Cursor cursor = ((SQLiteDatabase) db.handle).rawQuery(query, null);
                     String answer;
                     // With no matching row the answer becomes empty. Otherwise column index 1 of
                     // the first row is taken as the answer.
@@ -220,7 +220,7 @@ public class AnsweredQuestionsActivity extends BaseActivity {
             }
 
             // Sluit de database
-            db.r();
+            db.close();
 
             // Toon de vragen
             if (answeredQuestions.size() == 0) {
@@ -265,13 +265,13 @@ public class AnsweredQuestionsActivity extends BaseActivity {
     }
 
     /**
-     * b_2(4, this) is posted to the UI thread before finish() is called. Any exception is printed
+     * NoticeTask(4, this) is posted to the UI thread before finish() is called. Any exception is printed
      * and not rethrown.
      */
     public final void finishOnError() {
         try {
             runOnUiThread(
-                    new b_2(4, this));
+                    new NoticeTask(4, this));
 
             // Stop de activiteit
             finish();

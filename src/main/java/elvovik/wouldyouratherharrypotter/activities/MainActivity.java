@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import androidx.activity.b_2;
+import app.callbacks.NoticeTask;
 import androidx.activity.e_2;
 import androidx.activity.result.d_2;
 
@@ -19,7 +19,7 @@ import base.BaseActivity;
 
 import elvovik.wouldyouratherharrypotter.R;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import app.database.AppStorage;
 
 import consent.ConsentFormData;
 import consent.ConsentFormException;
@@ -59,7 +59,7 @@ import webform.FormComponentBuilder;
 public class MainActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public l3_2 preferences;
+    public AppStorage preferences;
     public d_2 chooseHouseLauncher;
     public Button firstButton;
     public Button secondButton;
@@ -91,21 +91,21 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Counts the questions in QuestionBank for which db.C(id) is true, so the result is 0 for an
-     * empty bank. This opens its own l3_2 with 10 and calls r on it when done.
+     * Counts the questions in QuestionBank that db.isAnswered(id) finds, so the result is 0 for an
+     * empty bank. This opens its own AppStorage with 10 and closes it when done.
      */
     public final int countAnsweredQuestions() {
         int correctData = 0;
-        l3_2 db =
-                new l3_2(
+        AppStorage db =
+                new AppStorage(
                         getApplicationContext(),
                         10);
         for (Question item : (ArrayList<Question>) QuestionBank.questions) {
-            if (db.C(item.id)) {
+            if (db.isAnswered(item.id)) {
                 correctData++;
             }
         }
-        db.r();
+        db.close();
         return correctData;
     }
 
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity {
             ex.printStackTrace();
         }
 
-        preferences = new l3_2(getApplicationContext(), 9);
+        preferences = new AppStorage(getApplicationContext(), 9);
 
         // Load question bank
         if (!QuestionBank.initialized) {
@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity {
         // after they finish.
         QuestionBank.initQuestions();
 
-        new Thread(new b_2(7, this)).start();
+        new Thread(new NoticeTask(7, this)).start();
 
         // Registreer de launcher voor een activity result
         IntentActivityResultContract contract = new IntentActivityResultContract();
@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivity {
         try {
             // An unknown house uses the default pair. A null value throws in the string switch and
             // also falls back to the default pair through the catch.
-            switch (preferences.w()) {
+            switch (preferences.getHouse()) {
                 case "GRYFFINDOR":
                     colors =
                             new int[]{

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import m1.f_2;
 
 import callbacks.AnswerTask;
+import app.callbacks.NoticeTask;
 import app.callbacks.CompletionListener;
 import callbacks.InterstitialContentCallback;
 import callbacks.InterstitialLoadCallback;
@@ -168,7 +169,7 @@ public class WouldYouRatherActivity extends l_2 {
 
    public final void exitActivity() {
       try {
-         this.runOnUiThread(new androidx.activity.b_2(5, this));
+         this.runOnUiThread(new NoticeTask(5, this));
          this.finish();
       } catch (Exception e) {
          e.printStackTrace();

@@ -10,13 +10,13 @@ import analytics.AnalyticsTracker;
 import java.util.ArrayList;
 
 /**
- * mainCache is static and stays null until onCreate has run, so anything reading it earlier sees
+ * analyticsService is static and stays null until onCreate has run, so anything reading it earlier sees
  * null.
  */
 public class App extends Application
 {
-    public static AnalyticsService mainCache;
-    public static AnalyticsTracker secondaryCache;
+    public static AnalyticsService analyticsService;
+    public static AnalyticsTracker tracker;
 
     @Override
     public final void onCreate()
@@ -24,6 +24,6 @@ public class App extends Application
         super.onCreate();
         // Reading the static list makes sure the class is initialised first
         ArrayList entries = AnalyticsService.entries;
-        mainCache = zzbx.zzg(this).zzc();
+        analyticsService = zzbx.zzg(this).zzc();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import elvovik.wouldyouratherharrypotter.R;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import app.database.AppStorage;
 
 import base.BaseActivity;
 
@@ -32,7 +32,7 @@ public class NewVersionActivity extends BaseActivity
     {
         try
         {
-            String house = new l3_2(getApplicationContext(), 9).w();
+            String house = new AppStorage(getApplicationContext(), 9).getHouse();
             switch (house)
             {
                 case "RAVENCLAW" : return new int[] {R.drawable.button_background_ravenclaw, R.color.color_text_white};

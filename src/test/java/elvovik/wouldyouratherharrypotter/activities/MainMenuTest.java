@@ -77,7 +77,7 @@ public class MainMenuTest {
     public void startsFromManifestWithFiveMenuButtons() throws Exception {
         MainActivity main = launch();
         assertEquals(675, QuestionBank.questions.size());
-        assertTrue(App.mainCache != null && AnalyticsService.entries.contains("screenview:MainActivity"));
+        assertTrue(App.analyticsService != null && AnalyticsService.entries.contains("screenview:MainActivity"));
         StringBuilder shown = new StringBuilder("MainActivity shows:");
         for (Button button : buttons(main)) {
             assertEquals(View.VISIBLE, button.getVisibility());

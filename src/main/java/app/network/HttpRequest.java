@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.network;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,10 +17,10 @@ import java.util.Map;
  * non-2xx answer throws IOException. The system property "questions.server" (for example
  * http://127.0.0.1:8080) replaces the default base address.
  */
-public final class e_2 {
+public final class HttpRequest {
     static final String BASE = "https://questions-api.example";
 
-    public static String h(String method, HashMap params, String url) throws IOException {
+    public static String send(String method, HashMap params, String url) throws IOException {
         String server = System.getProperty("questions.server");
         if (server != null && !server.isEmpty() && url.startsWith(BASE)) {
             url = server + url.substring(BASE.length());

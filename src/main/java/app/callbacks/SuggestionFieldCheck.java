@@ -1,11 +1,11 @@
-package com.bumptech.glide;
+package app.callbacks;
 
 /**
  * The app's own field check for a suggested question: a field is accepted when its length is
  * from the given minimum to 250 characters.
  */
-public final class f_2 {
-    public static boolean D(Integer min, String text) {
+public final class SuggestionFieldCheck {
+    public static boolean hasValidLength(Integer min, String text) {
         int length = text.length();
         return length >= min && length <= 250;
     }

@@ -1,10 +1,8 @@
-package androidx.activity;
+package app.callbacks;
 
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Toast;
-
-import app.callbacks.OverageDialogListener;
 
 import elvovik.wouldyouratherharrypotter.R;
 import elvovik.wouldyouratherharrypotter.activities.AnsweredQuestionsActivity;
@@ -15,11 +13,11 @@ import elvovik.wouldyouratherharrypotter.activities.WouldYouRatherActivity;
  * Small UI steps. 4 tells the user why the answered list closes, 5 why the quiz closes, and 7,
  * a MainActivity start-up step, asks the age question once, while IS_OVERAGE is not stored.
  */
-public final class b_2 implements Runnable {
+public final class NoticeTask implements Runnable {
     public final int type;
     public final Object target;
 
-    public b_2(int type, Object target) {
+    public NoticeTask(int type, Object target) {
         this.type = type;
         this.target = target;
     }
@@ -39,7 +37,7 @@ public final class b_2 implements Runnable {
                 MainActivity mainActivity = (MainActivity) target;
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     // Reads the stored choice off the UI thread; the dialog is shown on it.
-                    if (mainActivity.preferences.B() == null) {
+                    if (mainActivity.preferences.isOverage() == null) {
                         mainActivity.runOnUiThread(this);
                     }
                     return;
