@@ -2,9 +2,8 @@ package locale;
 
 import android.os.LocaleList;
 
-import androidx.emoji2.text.z_2;
-
 import java.util.Locale;
+import java.util.Objects;
 
 public final class LocaleListWrapper implements LocaleListProvider
 {
@@ -29,7 +28,7 @@ public final class LocaleListWrapper implements LocaleListProvider
     @Override
     public final boolean equals(Object obj)
     {
-        return z_2.y(((LocaleListProvider)obj).getLocaleList(), this.localeList);
+        return Objects.equals(((LocaleListProvider)obj).getLocaleList(), this.localeList);
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.throwable;
 
-import com.google.android.gms.internal.ads.i01;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformSupport;
-
-public class SuppressingThrowableHandler extends PlatformSupport {
+public class SuppressingThrowableHandler extends PlatformImplementations {
 
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        i01.c("cause", cause);
-        i01.c("exception", exception);
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         cause.addSuppressed(exception);
     }
 }
