@@ -31,7 +31,6 @@ public final class WorkDataMap
             Entry<String, Object> entry = iterator.next();
             String k = entry.getKey();
             Object v = entry.getValue();
-            Map values = this.values;
             // Null values are stored as null under their key.
             if (v == null)
             {
@@ -68,7 +67,6 @@ public final class WorkDataMap
                 if (cls == boolean[].class)
                 {
                     boolean[] zArr = (boolean[]) v;
-                    String t = WorkData.TAG;
                     Boolean[] boolArr = new Boolean[zArr.length];
                     for (int i = 0; i < zArr.length; i++)
                     {
@@ -80,7 +78,6 @@ public final class WorkDataMap
                 if (cls == byte[].class)
                 {
                     byte[] bArr = (byte[]) v;
-                    String t = WorkData.TAG;
                     Byte[] byteArr = new Byte[bArr.length];
                     for (int i = 0; i < bArr.length; i++)
                     {
@@ -92,7 +89,6 @@ public final class WorkDataMap
                 if (cls == int[].class)
                 {
                     int[] iArr = (int[]) v;
-                    String t = WorkData.TAG;
                     Integer[] numArr = new Integer[iArr.length];
                     for (int i = 0; i < iArr.length; i++)
                     {
@@ -104,7 +100,6 @@ public final class WorkDataMap
                 if (cls == long[].class)
                 {
                     long[] jArr = (long[]) v;
-                    String t = WorkData.TAG;
                     Long[] lArr = new Long[jArr.length];
                     for (int i = 0; i < jArr.length; i++)
                     {
@@ -116,7 +111,6 @@ public final class WorkDataMap
                 if (cls == float[].class)
                 {
                     float[] fArr = (float[]) v;
-                    String t = WorkData.TAG;
                     Float[] fArr2 = new Float[fArr.length];
                     for (int i = 0; i < fArr.length; i++)
                     {
@@ -128,7 +122,6 @@ public final class WorkDataMap
                 if (cls == double[].class)
                 {
                     double[] dArr = (double[]) v;
-                    String t = WorkData.TAG;
                     Double[] dArr2 = new Double[dArr.length];
                     for (int i = 0; i < dArr.length; i++)
                     {

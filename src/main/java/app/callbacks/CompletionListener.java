@@ -22,13 +22,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer mp) {
         switch (this.type) {
             case 0:
-                int i = ObliviateActivity.DEFAULT_VALUE;
                 ((ObliviateActivity) this.owner).stopPlayerAndFinish();
                 return;
             default:
                 WouldYouRatherActivity wouldYouRatherActivity = (WouldYouRatherActivity) this.owner;
-                i = WouldYouRatherActivity.DEFAULT_VALUE;
-                wouldYouRatherActivity.getClass();
                 try {
                     // revelioPlayer is set to null in finally, even when release throws, so the
                     // released player is never used again.

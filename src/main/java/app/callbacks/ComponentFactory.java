@@ -3,8 +3,6 @@ package app.callbacks;
 import android.content.Context;
 import android.util.Log;
 
-import elvovik.wouldyouratherharrypotter.activities.MainActivity;
-
 import com.google.android.gms.internal.ads.nk0;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -25,7 +23,6 @@ public final class ComponentFactory implements h4.b_2, w4.e_2, n4.g_2, n4.f_2 {
 
     @Override
     public final void b(nk0 error) {
-        int i = MainActivity.DEFAULT_VALUE;
         // A form load error is only logged here and does not stop anything.
         Log.e("loadForm formError", error.toString());
     }

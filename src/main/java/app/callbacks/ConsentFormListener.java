@@ -5,7 +5,6 @@ import android.content.ClipData;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -18,7 +17,6 @@ import elvovik.wouldyouratherharrypotter.activities.MainActivity;
 import g0.m0_2;
 
 import z3.f0_2;
-import z3.x_2;
 
 /**
  * One listener serves three callbacks. target is cast to MainActivity in a and b and to View in
@@ -39,7 +37,6 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
         // the default 0 when the key is absent, does nothing.
         if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == 2) {
             ConsentFormHelper consentForm = new ConsentFormHelper(mainActivity);
-            Handler handler = x_2.a;
             Looper mainLooper = Looper.getMainLooper();
             Looper myLooper = Looper.myLooper();
             // This check runs before any form state is touched. Calling from any other thread
@@ -85,8 +82,6 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
     public final void b(Object obj) {
         MainActivity mainActivity = (MainActivity) target;
         androidx.activity.result.b_2 result = (androidx.activity.result.b_2)obj;
-        int i = MainActivity.DEFAULT_VALUE;
-        mainActivity.getClass();
         // -1 is the value of Activity.RESULT_OK. Any other result leaves the house button style
         // unchanged.
         if (result.q == -1) {

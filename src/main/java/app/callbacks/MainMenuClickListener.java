@@ -38,9 +38,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        int id = this.type;
         MainActivity mainActivity = this.mainActivity;
-        switch (id) {
+        switch (type) {
             case 0:
                 Boolean overage = mainActivity.preferences.isOverage();
                 // result is true when the user is not overage, or when no choice has been stored
@@ -97,17 +96,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int i = MainActivity.DEFAULT_VALUE;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), ObliviateActivity.class));
                 return;
             case 2:
-                i = MainActivity.DEFAULT_VALUE;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), SuggestQuestionActivity.class));
                 return;
             case 3:
-                i = MainActivity.DEFAULT_VALUE;
                 // The answered list opens only when at least one answer is stored.
                 if (mainActivity.countAnsweredQuestions() != 0) {
                     mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AnsweredQuestionsActivity.class));
@@ -117,8 +111,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                i = MainActivity.DEFAULT_VALUE;
-                mainActivity.getClass();
                 Intent intent = new Intent(mainActivity.getApplicationContext(), ChooseHouseActivity.class);
                 // This activity is started through the result launcher, not startActivity, so its
                 // result comes back to the launcher's callback.

@@ -26,16 +26,12 @@ public final class ObliviateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int id = this.type;
         ObliviateActivity obliviateActivity = this.obliviateActivity;
-        switch (id) {
+        switch (type) {
             case 0:
-                int i = ObliviateActivity.DEFAULT_VALUE;
                 obliviateActivity.finish();
                 return;
             default:
-                i = ObliviateActivity.DEFAULT_VALUE;
-                obliviateActivity.getClass();
                 // A failure to set up the sound is only printed. The image and the deletion below
                 // still run.
                 try {

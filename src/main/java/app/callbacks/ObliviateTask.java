@@ -30,18 +30,14 @@ public final class ObliviateTask implements Runnable {
 
     @Override
     public final void run() {
-        int id = this.type;
         ObliviateActivity obliviateActivity = this.obliviateActivity;
-        switch (id) {
+        switch (type) {
             case 0:
-                int i = ObliviateActivity.DEFAULT_VALUE;
                 Context applicationContext = obliviateActivity.getApplicationContext();
                 com.bumptech.glide.q_2 requestManager = com.bumptech.glide.b_2.e(applicationContext);
                 Integer num = R.raw.obliviate_wand;
-                requestManager.getClass();
                 com.bumptech.glide.o_2 builder = new com.bumptech.glide.o_2(requestManager.q, requestManager, Drawable.class, requestManager.r);
                 com.bumptech.glide.o_2 withModel = builder.u(num);
-                ConcurrentHashMap signatureCache = m2.b_2.a;
                 Context context = builder.Q;
                 String packageName = context.getPackageName();
                 ConcurrentHashMap versionKeys = m2.b_2.a;
@@ -76,7 +72,6 @@ public final class ObliviateTask implements Runnable {
                 m2.a_2 signature = new m2.a_2(nightMode, versionKey);
                 com.bumptech.glide.o_2 request = withModel.q((j2.e_2) new j2.e_2().k(signature));
                 ImageView view = obliviateActivity.wandImage;
-                request.getClass();
                 n2.m_2.a();
                 z3.u_2.i(view);
                 j2.a_2 options;
@@ -124,15 +119,12 @@ public final class ObliviateTask implements Runnable {
                 request.t(target, options);
                 return;
             case 1:
-                i = ObliviateActivity.DEFAULT_VALUE;
                 Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
                 return;
             case 2:
-                i = ObliviateActivity.DEFAULT_VALUE;
                 Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
                 return;
             default:
-                i = ObliviateActivity.DEFAULT_VALUE;
                 Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
                 return;
         }

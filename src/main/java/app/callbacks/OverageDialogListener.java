@@ -21,9 +21,8 @@ public final class OverageDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int n) {
-        int id = this.type;
         MainActivity mainActivity = this.mainActivity;
-        switch (id) {
+        switch (type) {
             case 0:
                 AppStorage overagePrefs = mainActivity.preferences;
                 ((SharedPreferences.Editor)overagePrefs.handle).putInt("IS_OVERAGE", 1);

@@ -26,12 +26,9 @@ public final class SuggestQuestionTask implements Runnable {
 
     @Override
     public final void run() {
-        int id = this.type;
         SuggestQuestionActivity suggestQuestionActivity = this.suggestQuestionActivity;
-        switch (id) {
+        switch (type) {
             case 0:
-                int i = SuggestQuestionActivity.DEFAULT_VALUE;
-                suggestQuestionActivity.getClass();
                 // The image moves between -8 and 8 px horizontally for 20 ms per pass. Repeat mode
                 // 2 is Animation.REVERSE, and 10 repeats give 11 passes, about 220 ms in total.
                 Animation translateAnimation = new TranslateAnimation(-8f, 8f, 0f, 0f);
@@ -43,8 +40,6 @@ public final class SuggestQuestionTask implements Runnable {
             case 1:
                 // Started on a background thread by SuggestClickListener, so the toast is posted
                 // back with runOnUiThread.
-                i = SuggestQuestionActivity.DEFAULT_VALUE;
-                suggestQuestionActivity.getClass();
                 try {
                     HashMap hashMap = new HashMap();
                     hashMap.put("question", suggestQuestionActivity.questionField.getText().toString().trim());
@@ -67,7 +62,6 @@ public final class SuggestQuestionTask implements Runnable {
                 Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_not_sent, 1).show();
                 return;
             default:
-                i = SuggestQuestionActivity.DEFAULT_VALUE;
                 Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_sent, 1).show();
                 return;
         }

@@ -2,7 +2,6 @@ package elvovik.wouldyouratherharrypotter.activities;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -58,7 +57,6 @@ import webform.FormComponentBuilder;
  */
 public class MainActivity extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public AppStorage preferences;
     public d_2 chooseHouseLauncher;
     public Button firstButton;
@@ -192,8 +190,6 @@ public class MainActivity extends BaseActivity {
                                         this)
                                 .formManagerProvider
                                 .get();
-        manager.getClass();
-        Handler mainHandler = ConsentThreads.mainHandler;
         // This is checked before any form work, so a call from another thread throws and changes
         // nothing.
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -18,7 +18,6 @@ import logging.ScreenViewLogger;
  * finishes nor posts a task.
  */
 public class ObliviateActivity extends l_2 {
-   public static final int DEFAULT_VALUE = 0;
    public ImageView wandImage;
    public MediaPlayer player;
 

@@ -13,7 +13,6 @@ import app.callbacks.SuggestQuestionTask;
 import logging.ScreenViewLogger;
 
 public class SuggestQuestionActivity extends l_2 {
-   public static final int DEFAULT_VALUE = 0;
    public EditText questionField;
    public EditText answerAField;
    public EditText answerBField;

@@ -54,7 +54,6 @@ import z2.a_2;
  * two options, replaced by their results once answered.
  */
 public class WouldYouRatherActivity extends l_2 {
-   public static final int DEFAULT_VALUE = 0;
    public final ArrayList questions = new ArrayList();
    public TextView questionText;
    public Button optionAButton;
@@ -266,7 +265,6 @@ public class WouldYouRatherActivity extends l_2 {
          // The list starts at index 0, so there is nothing before it.
          this.previousButton.setEnabled(false);
          SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", 0);
-         preferences.edit();
          // An empty or unknown house keeps the layout's own button styling.
          String house = preferences.getString("HOUSE", "");
          switch (house) {
@@ -301,7 +299,6 @@ public class WouldYouRatherActivity extends l_2 {
       boolean isOverage;
       try {
          SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", 0);
-         preferences.edit();
          // -1 marks a value never stored. Missing, or any failure, reads as not overage; 0 reads
          // as false and any other number as true.
          int storedOverage = preferences.getInt("IS_OVERAGE", -1);

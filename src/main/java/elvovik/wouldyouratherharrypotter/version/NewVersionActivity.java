@@ -22,7 +22,6 @@ import versionaction.OpenLinkClickListener;
 
 public class NewVersionActivity extends BaseActivity
 {
-    public static final int DEFAULT_HOUSE_INDEX = 0;
     /**
      * Returns {background drawable, text colour}. HUFFLEPUFF and any unknown house share one
      * style; a null house throws in the switch and, like any other exception, falls back to the
