@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.util.Log;
 
+import consent.ConsentLoader;
+
 import elvovik.wouldyouratherharrypotter.activities.MainActivity;
 
 import state.AppState;
@@ -14,11 +16,11 @@ public final class ConsentFormHelper {
     }
 
     /**
-     * loadQuizForm always runs. Consent status 3 also enables the ads.
+     * loadQuizForm always runs. Consent status STATUS_OBTAINED also enables the ads.
      */
     public final void onConsentObtained() {
         MainActivity mainActivity = this.mainActivity;
-        if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == 3) {
+        if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == ConsentLoader.STATUS_OBTAINED) {
             Log.d("loadForm OBTAINED", "OBTAINED");
             AppState.adsEnabled = true;
         }

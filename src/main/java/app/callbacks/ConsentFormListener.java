@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,7 +12,11 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
+
+import consent.ConsentLoader;
 
 import elvovik.wouldyouratherharrypotter.activities.MainActivity;
 
@@ -33,9 +39,9 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
     @Override
     public final void a(z3.i_2 form) {
         MainActivity mainActivity = (MainActivity) target;
-        // The form is shown only when the stored consent_status is 2. Any other value, including
-        // the default 0 when the key is absent, does nothing.
-        if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == 2) {
+        // The form is shown only when the stored consent_status is STATUS_REQUIRED. Any other value,
+        // including the default 0 when the key is absent, does nothing.
+        if (mainActivity.consentInformation.a.b.getInt("consent_status", 0) == ConsentLoader.STATUS_REQUIRED) {
             ConsentFormHelper consentForm = new ConsentFormHelper(mainActivity);
             Looper mainLooper = Looper.getMainLooper();
             Looper myLooper = Looper.myLooper();
@@ -59,8 +65,8 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
                 // Without a window the dialog cannot fill the screen, so the call is reported as
                 // an error.
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     form.j.set(consentForm);
                     dialog.show();
                     form.f = dialog;
@@ -82,17 +88,17 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
     public final void b(Object obj) {
         MainActivity mainActivity = (MainActivity) target;
         androidx.activity.result.b_2 result = (androidx.activity.result.b_2)obj;
-        // -1 is the value of Activity.RESULT_OK. Any other result leaves the house button style
-        // unchanged.
-        if (result.q == -1) {
+        // Any other result leaves the house button style unchanged.
+        if (result.q == Activity.RESULT_OK) {
             mainActivity.applyHouseButtonStyle();
         }
     }
 
     public final boolean commitContent(m1.f_2 inputContentInfo, int flags, Bundle opts) {
-        // On API 25 and later, with flag bit 1 set, permission is requested first. If that throws,
-        // the content is refused with false.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        // On API 25 and later, with the read permission flag set, permission is requested first.
+        // If that throws, the content is refused with false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
+                && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((i0.f_2)inputContentInfo.r).b();
             } catch (Exception exception) {
@@ -114,7 +120,7 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
         i0.f_2 contentInfo = (i0.f_2)inputContentInfo.r;
         ClipData clipData = new ClipData(((i0.f_2)inputContentInfo.r).e(), item);
         g0.e_2 contentInfoCompat;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             contentInfoCompat = new g0.d_2(clipData, 2);
         } else {
             contentInfoCompat = new g0.f_2(clipData, 2);

@@ -91,8 +91,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), WouldYouRatherActivity.class));
                     return;
                 } else {
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.no_answers_to_answer, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.no_answers_to_answer, Toast.LENGTH_LONG).show();
                     return;
                 }
             case 1:
@@ -107,7 +106,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AnsweredQuestionsActivity.class));
                     return;
                 } else {
-                    Toast.makeText(mainActivity.getApplicationContext(), R.string.not_answered_yet, 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), R.string.not_answered_yet, Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

@@ -27,11 +27,11 @@ public final class NoticeTask implements Runnable {
         switch (type) {
             case 4:
                 AnsweredQuestionsActivity answeredActivity = (AnsweredQuestionsActivity) target;
-                Toast.makeText(answeredActivity.getApplicationContext(), R.string.not_answered_yet, 1).show();
+                Toast.makeText(answeredActivity.getApplicationContext(), R.string.not_answered_yet, Toast.LENGTH_LONG).show();
                 return;
             case 5:
                 WouldYouRatherActivity quizActivity = (WouldYouRatherActivity) target;
-                Toast.makeText(quizActivity.getApplicationContext(), R.string.no_answers_to_answer, 1).show();
+                Toast.makeText(quizActivity.getApplicationContext(), R.string.no_answers_to_answer, Toast.LENGTH_LONG).show();
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) target;

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -66,7 +67,7 @@ public final class ObliviateTask implements Runnable {
                     }
                 }
                 // night mode bits of the current configuration
-                int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+                int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 // The night-mode bits and the version key form the cache signature. A cached image
                 // is therefore not reused after a night-mode change or a new versionCode.
                 m2.a_2 signature = new m2.a_2(nightMode, versionKey);
@@ -119,13 +120,13 @@ public final class ObliviateTask implements Runnable {
                 request.t(target, options);
                 return;
             case 1:
-                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
+                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, Toast.LENGTH_LONG).show();
                 return;
             case 2:
-                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
+                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, Toast.LENGTH_LONG).show();
                 return;
             default:
-                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, 1).show();
+                Toast.makeText(obliviateActivity.getApplicationContext(), R.string.answers_deleted, Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -12,9 +12,8 @@ public final class ShowOnAnimationEndListener implements Animation.AnimationList
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 0 is View.VISIBLE. The view appears only once the animation ends; start and repeat
-        // events are ignored.
-        view.setVisibility(0);
+        // The view appears only once the animation ends; start and repeat events are ignored.
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -51,12 +51,12 @@ public final class SuggestClickListener implements View.OnClickListener {
                 } else {
                     string = String.format(suggestQuestionActivity.getString(R.string.question_characters), questionMinLength, maxLength);
                 }
-                Toast.makeText(suggestQuestionActivity.getApplicationContext(), string, 1).show();
+                Toast.makeText(suggestQuestionActivity.getApplicationContext(), string, Toast.LENGTH_LONG).show();
                 return;
             default:
                 NewVersionActivity newVersionActivity = (NewVersionActivity) owner;
                 // This button only tells the user there is no link.
-                Toast.makeText(newVersionActivity, newVersionActivity.getString(R.string.no_link_to_get_app), 1).show();
+                Toast.makeText(newVersionActivity, newVersionActivity.getString(R.string.no_link_to_get_app), Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -29,11 +29,11 @@ public final class SuggestQuestionTask implements Runnable {
         SuggestQuestionActivity suggestQuestionActivity = this.suggestQuestionActivity;
         switch (type) {
             case 0:
-                // The image moves between -8 and 8 px horizontally for 20 ms per pass. Repeat mode
-                // 2 is Animation.REVERSE, and 10 repeats give 11 passes, about 220 ms in total.
+                // The image moves between -8 and 8 px horizontally for 20 ms per pass. Reversing,
+                // 10 repeats give 11 passes, about 220 ms in total.
                 Animation translateAnimation = new TranslateAnimation(-8f, 8f, 0f, 0f);
                 translateAnimation.setDuration(20);
-                translateAnimation.setRepeatMode(2);
+                translateAnimation.setRepeatMode(Animation.REVERSE);
                 translateAnimation.setRepeatCount(10);
                 suggestQuestionActivity.findViewById(R.id.imageViewLetter).startAnimation(translateAnimation);
                 return;
@@ -59,10 +59,10 @@ public final class SuggestQuestionTask implements Runnable {
                 }
                 return;
             case 3:
-                Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_not_sent, 1).show();
+                Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_not_sent, Toast.LENGTH_LONG).show();
                 return;
             default:
-                Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_sent, 1).show();
+                Toast.makeText(suggestQuestionActivity.getApplicationContext(), R.string.question_sent, Toast.LENGTH_LONG).show();
                 return;
         }
     }

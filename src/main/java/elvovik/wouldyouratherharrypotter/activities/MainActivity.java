@@ -1,6 +1,7 @@
 package elvovik.wouldyouratherharrypotter.activities;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -210,8 +211,7 @@ public class MainActivity extends BaseActivity {
                                     .get();
             ConsentWebView webView = ((ConsentWebViewFactory) form.webViewFactory).create();
             form.webView = webView;
-            // 0 is a fully transparent ARGB colour.
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new ConsentWebViewClient(webView));
             // The callbacks are set before loading starts, so they are in place when the page

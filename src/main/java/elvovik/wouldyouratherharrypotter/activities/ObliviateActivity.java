@@ -1,7 +1,9 @@
 package elvovik.wouldyouratherharrypotter.activities;
 
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import elvovik.wouldyouratherharrypotter.R;
@@ -25,11 +27,9 @@ public class ObliviateActivity extends l_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.n();
-      // 6 is SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) plus SYSTEM_UI_FLAG_FULLSCREEN (4).
-      this.getWindow().getDecorView().setSystemUiVisibility(6);
+      this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       this.setContentView(R.layout.activity_obliviate);
-      // 1 is SCREEN_ORIENTATION_PORTRAIT.
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.wandImage = (ImageView)this.findViewById(R.id.imageViewWand);
       this.findViewById(R.id.buttonNoThanks).setOnClickListener(new ObliviateClickListener(this, 0));
       this.findViewById(R.id.buttonYesObliviate).setOnClickListener(new ObliviateClickListener(this, 1));

@@ -1,6 +1,9 @@
 package elvovik.wouldyouratherharrypotter.activities;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import elvovik.wouldyouratherharrypotter.R;
@@ -22,13 +25,13 @@ public class SuggestQuestionActivity extends l_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.n();
-      this.getWindow().getDecorView().setSystemUiVisibility(6);
-      // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that bit changes.
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+      // FLAG_FULLSCREEN is passed as both value and mask, so only that bit changes.
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(R.layout.activity_suggestquestion);
-      this.setRequestedOrientation(1);
-      // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN: the keyboard stays closed until a field is tapped.
-      this.getWindow().setSoftInputMode(3);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+      // The keyboard stays closed until a field is tapped.
+      this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
       this.questionField = (EditText)this.findViewById(R.id.editTextQuestion);
       this.answerAField = (EditText)this.findViewById(R.id.editTextAnswerA);
       this.answerBField = (EditText)this.findViewById(R.id.editTextAnswerB);

@@ -2,6 +2,7 @@ package elvovik.wouldyouratherharrypotter.activities;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.StrictMode;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -218,12 +220,12 @@ public class WouldYouRatherActivity extends l_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.n();
-      this.getWindow().getDecorView().setSystemUiVisibility(6);
-      this.getWindow().setFlags(1024, 1024);
+      this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(R.layout.activity_wouldyourather);
 
       try {
-         this.setRequestedOrientation(1);
+         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -264,7 +266,7 @@ public class WouldYouRatherActivity extends l_2 {
 
          // The list starts at index 0, so there is nothing before it.
          this.previousButton.setEnabled(false);
-         SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", 0);
+         SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", Context.MODE_PRIVATE);
          // An empty or unknown house keeps the layout's own button styling.
          String house = preferences.getString("HOUSE", "");
          switch (house) {
@@ -298,7 +300,7 @@ public class WouldYouRatherActivity extends l_2 {
 
       boolean isOverage;
       try {
-         SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", 0);
+         SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("WYR?HP", Context.MODE_PRIVATE);
          // -1 marks a value never stored. Missing, or any failure, reads as not overage; 0 reads
          // as false and any other number as true.
          int storedOverage = preferences.getInt("IS_OVERAGE", -1);
