@@ -48,27 +48,27 @@ public final class BackgroundTask implements Runnable {
                     mainActivity.runOnUiThread(this);
                     return;
                 }
-                MainActivity.fadeIn(mainActivity.firstButton, 400);
-                MainActivity.fadeIn(mainActivity.secondButton, 500);
-                MainActivity.fadeIn(mainActivity.thirdButton, 600);
-                MainActivity.fadeIn(mainActivity.fourthButton, 700);
-                MainActivity.fadeIn(mainActivity.fifthButton, 800);
+                MainActivity.fadeIn(mainActivity.playButton, 400);
+                MainActivity.fadeIn(mainActivity.obliviateButton, 500);
+                MainActivity.fadeIn(mainActivity.suggestQuestionButton, 600);
+                MainActivity.fadeIn(mainActivity.answeredQuestionsButton, 700);
+                MainActivity.fadeIn(mainActivity.chooseHouseButton, 800);
                 return;
             case 1:
                 if (!onUiThread) {
                     mainActivity.runOnUiThread(this);
                     return;
                 }
-                mainActivity.firstButton = (Button) mainActivity.findViewById(R.id.buttonPlay);
-                mainActivity.secondButton = (Button) mainActivity.findViewById(R.id.buttonObliviate);
-                mainActivity.thirdButton = (Button) mainActivity.findViewById(R.id.buttonSuggestQuestion);
-                mainActivity.fourthButton = (Button) mainActivity.findViewById(R.id.buttonAnsweredQuestions);
-                mainActivity.fifthButton = (Button) mainActivity.findViewById(R.id.buttonChooseHouse);
-                mainActivity.firstButton.setOnClickListener(new MainMenuClickListener(mainActivity, 0));
-                mainActivity.secondButton.setOnClickListener(new MainMenuClickListener(mainActivity, 1));
-                mainActivity.thirdButton.setOnClickListener(new MainMenuClickListener(mainActivity, 2));
-                mainActivity.fourthButton.setOnClickListener(new MainMenuClickListener(mainActivity, 3));
-                mainActivity.fifthButton.setOnClickListener(new MainMenuClickListener(mainActivity, 4));
+                mainActivity.playButton = mainActivity.findViewById(R.id.buttonPlay);
+                mainActivity.obliviateButton = mainActivity.findViewById(R.id.buttonObliviate);
+                mainActivity.suggestQuestionButton = mainActivity.findViewById(R.id.buttonSuggestQuestion);
+                mainActivity.answeredQuestionsButton = mainActivity.findViewById(R.id.buttonAnsweredQuestions);
+                mainActivity.chooseHouseButton = mainActivity.findViewById(R.id.buttonChooseHouse);
+                mainActivity.playButton.setOnClickListener(new MainMenuClickListener(mainActivity, 0));
+                mainActivity.obliviateButton.setOnClickListener(new MainMenuClickListener(mainActivity, 1));
+                mainActivity.suggestQuestionButton.setOnClickListener(new MainMenuClickListener(mainActivity, 2));
+                mainActivity.answeredQuestionsButton.setOnClickListener(new MainMenuClickListener(mainActivity, 3));
+                mainActivity.chooseHouseButton.setOnClickListener(new MainMenuClickListener(mainActivity, 4));
                 return;
             case 2:
                 if (!onUiThread) {

@@ -13,8 +13,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final int type;
     public final e.l_2 owner;
 
-    public CompletionListener(e.l_2 activity, int i) {
-        this.type = i;
+    public CompletionListener(e.l_2 activity, int type) {
+        this.type = type;
         this.owner = activity;
     }
 

@@ -17,8 +17,8 @@ import java.util.Set;
 public final class ComponentFactory implements h4.b_2, w4.e_2, n4.g_2, n4.f_2 {
     public final int type;
 
-    public ComponentFactory(int i) {
-        this.type = i;
+    public ComponentFactory(int type) {
+        this.type = type;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final int type;
     public final MainActivity mainActivity;
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.type = i;
+    public MainMenuClickListener(MainActivity mainActivity, int type) {
+        this.type = type;
         this.mainActivity = mainActivity;
     }
     
@@ -66,17 +66,17 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int answeredCount = 0;
                 for (Question question : (ArrayList<Question>) QuestionBank.questions) {
                     if (!question.adultOnly) {
-                        boolean z;
+                        boolean answered;
                         // A question counts as answered when any row exists with its id.
                         Cursor rawQuery = writableDatabase.rawQuery("SELECT * FROM questions WHERE idquestion = " + question.id, null);
                         if (rawQuery.getCount() > 0) {
-                            z = true;
+                            answered = true;
                         } else {
-                            z = false;
+                            answered = false;
                         }
                         // Each cursor is closed inside the loop, so only one is open at a time.
                         rawQuery.close();
-                        if (z) {
+                        if (answered) {
                             answeredCount++;
                         }
                     }

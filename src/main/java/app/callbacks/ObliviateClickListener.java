@@ -19,8 +19,8 @@ public final class ObliviateClickListener implements View.OnClickListener {
     public final int type;
     public final ObliviateActivity obliviateActivity;
 
-    public ObliviateClickListener(ObliviateActivity obliviateActivity, int i) {
-        this.type = i;
+    public ObliviateClickListener(ObliviateActivity obliviateActivity, int type) {
+        this.type = type;
         this.obliviateActivity = obliviateActivity;
     }
 

@@ -24,8 +24,8 @@ public final class ObliviateTask implements Runnable {
     public final int type;
     public final ObliviateActivity obliviateActivity;
 
-    public ObliviateTask(ObliviateActivity obliviateActivity, int i) {
-        this.type = i;
+    public ObliviateTask(ObliviateActivity obliviateActivity, int type) {
+        this.type = type;
         this.obliviateActivity = obliviateActivity;
     }
 

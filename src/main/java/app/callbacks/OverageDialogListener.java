@@ -14,8 +14,8 @@ public final class OverageDialogListener implements DialogInterface.OnClickListe
     public final int type;
     public final MainActivity mainActivity;
 
-    public OverageDialogListener(MainActivity mainActivity, int i) {
-        this.type = i;
+    public OverageDialogListener(MainActivity mainActivity, int type) {
+        this.type = type;
         this.mainActivity = mainActivity;
     }
 

@@ -15,14 +15,14 @@ public final class SuggestClickListener implements View.OnClickListener {
     public final int type;
     public final e.l_2 owner;
 
-    public SuggestClickListener(e.l_2 activity, int i) {
-        this.type = i;
+    public SuggestClickListener(e.l_2 activity, int type) {
+        this.type = type;
         this.owner = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        String string;
+        String message;
         e.l_2 owner = this.owner;
         switch (type) {
             case 0:
@@ -43,15 +43,15 @@ public final class SuggestClickListener implements View.OnClickListener {
                             // SuggestQuestionTask reports the result.
                             return;
                         } else {
-                            string = String.format(suggestQuestionActivity.getString(R.string.answer_b_characters), 5, maxLength);
+                            message = String.format(suggestQuestionActivity.getString(R.string.answer_b_characters), 5, maxLength);
                         }
                     } else {
-                        string = String.format(suggestQuestionActivity.getString(R.string.answer_a_characters), 5, maxLength);
+                        message = String.format(suggestQuestionActivity.getString(R.string.answer_a_characters), 5, maxLength);
                     }
                 } else {
-                    string = String.format(suggestQuestionActivity.getString(R.string.question_characters), questionMinLength, maxLength);
+                    message = String.format(suggestQuestionActivity.getString(R.string.question_characters), questionMinLength, maxLength);
                 }
-                Toast.makeText(suggestQuestionActivity.getApplicationContext(), string, Toast.LENGTH_LONG).show();
+                Toast.makeText(suggestQuestionActivity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
                 return;
             default:
                 NewVersionActivity newVersionActivity = (NewVersionActivity) owner;

@@ -19,8 +19,8 @@ public final class SuggestQuestionTask implements Runnable {
     public final int type;
     public final SuggestQuestionActivity suggestQuestionActivity;
 
-    public SuggestQuestionTask(SuggestQuestionActivity suggestQuestionActivity, int i) {
-        this.type = i;
+    public SuggestQuestionTask(SuggestQuestionActivity suggestQuestionActivity, int type) {
+        this.type = type;
         this.suggestQuestionActivity = suggestQuestionActivity;
     }
 

@@ -98,17 +98,17 @@ public class AnsweredQuestionsActivity extends BaseActivity {
         // Koppel de UI
         try {
             // Hook into the UI
-            questionText = (TextView) findViewById(R.id.textViewQuestion); // Vraag weergeven
-            optionAButton = (Button) findViewById(R.id.buttonOptionA); // Keuze 1
-            optionBButton = (Button) findViewById(R.id.buttonOptionB); // Keuze 2
-            previousButton = (ImageButton) findViewById(R.id.imageButtonPrevious); // Vorige
-            nextButton = (ImageButton) findViewById(R.id.imageButtonNext); // Volgende
+            questionText = findViewById(R.id.textViewQuestion); // Vraag weergeven
+            optionAButton = findViewById(R.id.buttonOptionA); // Keuze 1
+            optionBButton = findViewById(R.id.buttonOptionB); // Keuze 2
+            previousButton = findViewById(R.id.imageButtonPrevious); // Vorige
+            nextButton = findViewById(R.id.imageButtonNext); // Volgende
 
             // Disable the previous button
             previousButton.setEnabled(false);
 
             // Verberg de revelio-knop
-            ImageButton pronounceButton = (ImageButton) findViewById(R.id.imageButtonRevelio);
+            ImageButton pronounceButton = findViewById(R.id.imageButtonRevelio);
             pronounceButton.setVisibility(View.INVISIBLE);
 
             // Kies de stijl van het gekozen huis

@@ -69,14 +69,14 @@ public class ChooseHouseActivity extends BaseActivity {
         // Keep the keyboard hidden
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        final ImageView imageViewGryffindor = (ImageView) findViewById(R.id.imageViewGryffindor);
-        final ImageView imageViewSlytherin = (ImageView) findViewById(R.id.imageViewSlytherin);
-        final ImageView imageViewHufflepuff = (ImageView) findViewById(R.id.imageViewHufflepuff);
-        final ImageView imageViewRavenclaw = (ImageView) findViewById(R.id.imageViewRavenclaw);
-        final LinearLayout linearLayout1 = (LinearLayout) findViewById(R.id.linearLayoutGryffindor);
-        final LinearLayout linearLayout3 = (LinearLayout) findViewById(R.id.linearLayoutSlytherin);
-        final LinearLayout linearLayout5 = (LinearLayout) findViewById(R.id.linearLayoutHufflepuff);
-        final LinearLayout linearLayout7 = (LinearLayout) findViewById(R.id.linearLayoutRavenclaw);
+        final ImageView imageViewGryffindor = findViewById(R.id.imageViewGryffindor);
+        final ImageView imageViewSlytherin = findViewById(R.id.imageViewSlytherin);
+        final ImageView imageViewHufflepuff = findViewById(R.id.imageViewHufflepuff);
+        final ImageView imageViewRavenclaw = findViewById(R.id.imageViewRavenclaw);
+        final LinearLayout linearLayoutGryffindor = findViewById(R.id.linearLayoutGryffindor);
+        final LinearLayout linearLayoutSlytherin = findViewById(R.id.linearLayoutSlytherin);
+        final LinearLayout linearLayoutHufflepuff = findViewById(R.id.linearLayoutHufflepuff);
+        final LinearLayout linearLayoutRavenclaw = findViewById(R.id.linearLayoutRavenclaw);
         View buttonGryffindor = findViewById(R.id.buttonGryffindor);
         View buttonSlytherin = findViewById(R.id.buttonSlytherin);
         View buttonHufflepuff = findViewById(R.id.buttonHufflepuff);
@@ -94,29 +94,29 @@ public class ChooseHouseActivity extends BaseActivity {
 
         // Klik op de afbeelding van een huis
         imageViewGryffindor.setOnClickListener(
-                new ImageClickListener(imageViewGryffindor, linearLayout1, this));
+                new ImageClickListener(imageViewGryffindor, linearLayoutGryffindor, this));
 
         imageViewSlytherin.setOnClickListener(
-                new ImageClickListener(imageViewSlytherin, linearLayout3, this));
+                new ImageClickListener(imageViewSlytherin, linearLayoutSlytherin, this));
 
         imageViewHufflepuff.setOnClickListener(
-                new ImageClickListener(imageViewHufflepuff, linearLayout5, this));
+                new ImageClickListener(imageViewHufflepuff, linearLayoutHufflepuff, this));
 
         imageViewRavenclaw.setOnClickListener(
-                new ImageClickListener(imageViewRavenclaw, linearLayout7, this));
+                new ImageClickListener(imageViewRavenclaw, linearLayoutRavenclaw, this));
 
         // Klik op de layout van een huis
-        linearLayout1.setOnClickListener(
-                new LayoutClickListener(imageViewGryffindor, linearLayout1));
+        linearLayoutGryffindor.setOnClickListener(
+                new LayoutClickListener(imageViewGryffindor, linearLayoutGryffindor));
 
-        linearLayout3.setOnClickListener(
-                new LayoutClickListener(imageViewSlytherin, linearLayout3));
+        linearLayoutSlytherin.setOnClickListener(
+                new LayoutClickListener(imageViewSlytherin, linearLayoutSlytherin));
 
-        linearLayout5.setOnClickListener(
-                new LayoutClickListener(imageViewHufflepuff, linearLayout5));
+        linearLayoutHufflepuff.setOnClickListener(
+                new LayoutClickListener(imageViewHufflepuff, linearLayoutHufflepuff));
 
-        linearLayout7.setOnClickListener(
-                new LayoutClickListener(imageViewRavenclaw, linearLayout7));
+        linearLayoutRavenclaw.setOnClickListener(
+                new LayoutClickListener(imageViewRavenclaw, linearLayoutRavenclaw));
 
         // Log een screenview
         ScreenViewLogger.logScreenView(getApplication(), "ChooseHouseActivity");

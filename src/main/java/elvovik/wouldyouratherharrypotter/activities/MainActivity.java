@@ -60,11 +60,11 @@ public class MainActivity extends BaseActivity {
 
     public AppStorage preferences;
     public d_2 chooseHouseLauncher;
-    public Button firstButton;
-    public Button secondButton;
-    public Button thirdButton;
-    public Button fourthButton;
-    public Button fifthButton;
+    public Button playButton;
+    public Button obliviateButton;
+    public Button suggestQuestionButton;
+    public Button answeredQuestionsButton;
+    public Button chooseHouseButton;
     public ConsentLoader consentInformation;
 
     /**
@@ -279,15 +279,15 @@ public class MainActivity extends BaseActivity {
         }
 
         // Pas de knoppen aan
-        firstButton.setBackgroundResource(colors[0]);
-        secondButton.setBackgroundResource(colors[0]);
-        thirdButton.setBackgroundResource(colors[0]);
-        fourthButton.setBackgroundResource(colors[0]);
-        fifthButton.setBackgroundResource(colors[0]);
-        firstButton.setTextColor(getColor(colors[1]));
-        secondButton.setTextColor(getColor(colors[1]));
-        thirdButton.setTextColor(getColor(colors[1]));
-        fourthButton.setTextColor(getColor(colors[1]));
-        fifthButton.setTextColor(getColor(colors[1]));
+        playButton.setBackgroundResource(colors[0]);
+        obliviateButton.setBackgroundResource(colors[0]);
+        suggestQuestionButton.setBackgroundResource(colors[0]);
+        answeredQuestionsButton.setBackgroundResource(colors[0]);
+        chooseHouseButton.setBackgroundResource(colors[0]);
+        playButton.setTextColor(getColor(colors[1]));
+        obliviateButton.setTextColor(getColor(colors[1]));
+        suggestQuestionButton.setTextColor(getColor(colors[1]));
+        answeredQuestionsButton.setTextColor(getColor(colors[1]));
+        chooseHouseButton.setTextColor(getColor(colors[1]));
     }
 }

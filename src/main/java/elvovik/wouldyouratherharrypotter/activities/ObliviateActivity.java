@@ -30,7 +30,7 @@ public class ObliviateActivity extends l_2 {
       this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       this.setContentView(R.layout.activity_obliviate);
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-      this.wandImage = (ImageView)this.findViewById(R.id.imageViewWand);
+      this.wandImage = this.findViewById(R.id.imageViewWand);
       this.findViewById(R.id.buttonNoThanks).setOnClickListener(new ObliviateClickListener(this, 0));
       this.findViewById(R.id.buttonYesObliviate).setOnClickListener(new ObliviateClickListener(this, 1));
       ScreenViewLogger.logScreenView(this.getApplication(), "ObliviateActivity");

@@ -32,10 +32,10 @@ public class SuggestQuestionActivity extends l_2 {
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       // The keyboard stays closed until a field is tapped.
       this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-      this.questionField = (EditText)this.findViewById(R.id.editTextQuestion);
-      this.answerAField = (EditText)this.findViewById(R.id.editTextAnswerA);
-      this.answerBField = (EditText)this.findViewById(R.id.editTextAnswerB);
-      this.emailField = (EditText)this.findViewById(R.id.editTextEmail);
+      this.questionField = this.findViewById(R.id.editTextQuestion);
+      this.answerAField = this.findViewById(R.id.editTextAnswerA);
+      this.answerBField = this.findViewById(R.id.editTextAnswerB);
+      this.emailField = this.findViewById(R.id.editTextEmail);
       // onCreate already runs on the UI thread, so this task runs at once, after the fields above
       // are set.
       this.runOnUiThread(new SuggestQuestionTask(this, 0));

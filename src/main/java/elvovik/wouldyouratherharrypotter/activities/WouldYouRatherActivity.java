@@ -241,14 +241,14 @@ public class WouldYouRatherActivity extends l_2 {
       this.loadInterstitialAd();
 
       try {
-         this.questionText = (TextView)this.findViewById(R.id.textViewQuestion);
-         this.optionAButton = (Button)this.findViewById(R.id.buttonOptionA);
-         this.optionBButton = (Button)this.findViewById(R.id.buttonOptionB);
-         this.previousButton = (ImageButton)this.findViewById(R.id.imageButtonPrevious);
-         this.nextButton = (ImageButton)this.findViewById(R.id.imageButtonNext);
+         this.questionText = this.findViewById(R.id.textViewQuestion);
+         this.optionAButton = this.findViewById(R.id.buttonOptionA);
+         this.optionBButton = this.findViewById(R.id.buttonOptionB);
+         this.previousButton = this.findViewById(R.id.imageButtonPrevious);
+         this.nextButton = this.findViewById(R.id.imageButtonNext);
 
          try {
-            this.revelioButton = (ImageButton)this.findViewById(R.id.imageButtonRevelio);
+            this.revelioButton = this.findViewById(R.id.imageButtonRevelio);
             // Starts activated, so answers play the revelio sound while it stays so.
             this.revelioButton.setActivated(true);
          } catch (Exception e) {

@@ -23,7 +23,7 @@ public class ChooseHouseTest {
     @Test
     public void choosingSlytherinRestylesTheMenu() throws Exception {
         MainActivity main = MainMenuTest.launch();
-        main.fifthButton.performClick();
+        main.chooseHouseButton.performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
 
         ChooseHouseActivity houses = Robolectric.buildActivity(ChooseHouseActivity.class, request.intent).setup().get();

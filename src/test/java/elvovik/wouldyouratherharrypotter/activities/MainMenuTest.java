@@ -48,7 +48,7 @@ public class MainMenuTest {
         Class<?> launcher = Class.forName(intent.getComponent().getClassName());
         MainActivity main = (MainActivity) Robolectric.buildActivity(launcher.asSubclass(MainActivity.class), intent).setup().get();
         // The start-up threads post to the UI thread; the menu fades in last.
-        for (int i = 0; i < 100 && (main.fifthButton == null || main.fifthButton.getVisibility() != View.VISIBLE); i++) {
+        for (int i = 0; i < 100 && (main.chooseHouseButton == null || main.chooseHouseButton.getVisibility() != View.VISIBLE); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
@@ -58,7 +58,7 @@ public class MainMenuTest {
     }
 
     static Button[] buttons(MainActivity main) {
-        return new Button[]{main.firstButton, main.secondButton, main.thirdButton, main.fourthButton, main.fifthButton};
+        return new Button[]{main.playButton, main.obliviateButton, main.suggestQuestionButton, main.answeredQuestionsButton, main.chooseHouseButton};
     }
 
     static void answerAllForUnderAge() {
@@ -128,18 +128,18 @@ public class MainMenuTest {
             buttons(main)[i].performClick();
             assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        main.fourthButton.performClick();
+        main.answeredQuestionsButton.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(context.getString(R.string.not_answered_yet), ShadowToast.getTextOfLatestToast());
-        main.fifthButton.performClick();
+        main.chooseHouseButton.performClick();
         assertEquals(ChooseHouseActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // Every question open to a player under age answered: play has nothing left to show.
         answerAllForUnderAge();
-        main.firstButton.performClick();
+        main.playButton.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(context.getString(R.string.no_answers_to_answer), ShadowToast.getTextOfLatestToast());
-        main.fourthButton.performClick();
+        main.answeredQuestionsButton.performClick();
         assertEquals(AnsweredQuestionsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
