@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.d_2;
 
@@ -82,7 +82,7 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
                 // flag is logged and an empty map is returned.
                 List list = (List) atomicReference.get();
                 if (list != null) {
-                    ArrayBackedMap resultMap = new ArrayBackedMap(list.size());
+                    ArrayMap resultMap = new ArrayMap(list.size());
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         UserProperty userProperty = (UserProperty) iterator.next();
