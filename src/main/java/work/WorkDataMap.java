@@ -66,68 +66,68 @@ public final class WorkDataMap
                 // Integer[]{1, 2}.
                 if (cls == boolean[].class)
                 {
-                    boolean[] zArr = (boolean[]) v;
-                    Boolean[] boolArr = new Boolean[zArr.length];
-                    for (int i = 0; i < zArr.length; i++)
+                    boolean[] array = (boolean[]) v;
+                    Boolean[] boxed = new Boolean[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        boolArr[i] = zArr[i] ? Boolean.TRUE : Boolean.FALSE;
+                        boxed[i] = array[i] ? Boolean.TRUE : Boolean.FALSE;
                     }
-                    values.put(k, boolArr); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Check primitive Object Array[b]
                 if (cls == byte[].class)
                 {
-                    byte[] bArr = (byte[]) v;
-                    Byte[] byteArr = new Byte[bArr.length];
-                    for (int i = 0; i < bArr.length; i++)
+                    byte[] array = (byte[]) v;
+                    Byte[] boxed = new Byte[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        byteArr[i] = bArr[i];
+                        boxed[i] = array[i];
                     }
-                    values.put(k, byteArr); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Check primitive Object Array[i]
                 if (cls == int[].class)
                 {
-                    int[] iArr = (int[]) v;
-                    Integer[] numArr = new Integer[iArr.length];
-                    for (int i = 0; i < iArr.length; i++)
+                    int[] array = (int[]) v;
+                    Integer[] boxed = new Integer[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        numArr[i] = iArr[i];
+                        boxed[i] = array[i];
                     }
-                    values.put(k, numArr); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Check primitive Object Array[l]
                 if (cls == long[].class)
                 {
-                    long[] jArr = (long[]) v;
-                    Long[] lArr = new Long[jArr.length];
-                    for (int i = 0; i < jArr.length; i++)
+                    long[] array = (long[]) v;
+                    Long[] boxed = new Long[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        lArr[i] = jArr[i];
+                        boxed[i] = array[i];
                     }
-                    values.put(k, lArr); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Check primitive Object Array[f]
                 if (cls == float[].class)
                 {
-                    float[] fArr = (float[]) v;
-                    Float[] fArr2 = new Float[fArr.length];
-                    for (int i = 0; i < fArr.length; i++)
+                    float[] array = (float[]) v;
+                    Float[] boxed = new Float[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        fArr2[i] = fArr[i];
+                        boxed[i] = array[i];
                     }
-                    values.put(k, fArr2); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Check primitive Object Array[d]
                 if (cls == double[].class)
                 {
-                    double[] dArr = (double[]) v;
-                    Double[] dArr2 = new Double[dArr.length];
-                    for (int i = 0; i < dArr.length; i++)
+                    double[] array = (double[]) v;
+                    Double[] boxed = new Double[array.length];
+                    for (int i = 0; i < array.length; i++)
                     {
-                        dArr2[i] = dArr[i];
+                        boxed[i] = array[i];
                     }
-                    values.put(k, dArr2); continue;
+                    values.put(k, boxed); continue;
                 }
                 // Entries already put during this call stay in the map. HashMap iteration order is
                 // unspecified, so which keys landed before the failing one cannot be predicted.

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * The app's own field check for a suggested question: a field is accepted when its length is
+ * The field check for a suggested question: a field is accepted when its length is
  * from the given minimum to 250 characters.
  */
 public final class SuggestionFieldCheck {

@@ -73,9 +73,8 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
         } else {
             if (!ThreadChecks.isMainThread()) {
                 AtomicReference atomicReference = new AtomicReference<>();
-                TaskExecutor taskExecutor2 = sdk.taskExecutor;
-                MeasurementService.checkReady(taskExecutor2);
-                taskExecutor2.awaitResult(atomicReference, 5000L, "get user properties",
+                MeasurementService.checkReady(taskExecutor);
+                taskExecutor.awaitResult(atomicReference, 5000L, "get user properties",
                         new androidx.fragment.app.d_2(eventServiceInstance, atomicReference, propertyName, eventName,
                                 includeEventSpecific));
                 // A null list is treated as a timeout: a warning with the includeEventSpecific
@@ -120,9 +119,9 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
     public final void logEvent(String eventName, String eventParams, Bundle params) {
         // This goes through appMeasurement.eventService and checks it again, instead of using the
         // stored field.
-        EventService paramsObj = this.appMeasurement.eventService;
-        MeasurementService.checkInitialized(paramsObj);
-        paramsObj.logEvent(eventName, eventParams, params);
+        EventService eventServiceObj = this.appMeasurement.eventService;
+        MeasurementService.checkInitialized(eventServiceObj);
+        eventServiceObj.logEvent(eventName, eventParams, params);
     }
 
     @Override
@@ -147,9 +146,8 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
         } else {
             if (!ThreadChecks.isMainThread()) {
                 AtomicReference atomicReference = new AtomicReference<>();
-                TaskExecutor taskExecutor2 = sdk.taskExecutor;
-                MeasurementService.checkReady(taskExecutor2);
-                taskExecutor2.awaitResult(atomicReference, 5000L, "get conditional user properties",
+                MeasurementService.checkReady(taskExecutor);
+                taskExecutor.awaitResult(atomicReference, 5000L, "get conditional user properties",
                         new ConditionalPropertiesTask(eventServiceInstance, atomicReference, propertyName, propertyValue));
                 List list = (List) atomicReference.get();
                 if (list != null) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's own HTTP call to the questions server: sends the params form-url-encoded (as the
+ * The app's HTTP call to the questions server: sends the params form-url-encoded (as the
  * body for POST, as the query otherwise) and returns the answer's body. A failed call or a
  * non-2xx answer throws IOException. The system property "questions.server" (for example
  * http://127.0.0.1:8080) replaces the default base address.
