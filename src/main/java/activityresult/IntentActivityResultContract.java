@@ -14,15 +14,15 @@ public final class IntentActivityResultContract extends ResultContract
     }
 
     @Override
-    public final Intent createIntent(k_2 context, Object o)
+    public final Intent createIntent(k_2 context, Object input)
     {
         // The input must already be an Intent; anything else throws ClassCastException.
-        return (Intent) o;
+        return (Intent) input;
     }
 
     @Override
-    public final Object parseResult(Intent intent, int i)
+    public final Object parseResult(Intent intent, int resultCode)
     {
-        return new androidx.activity.result.b_2(intent, i);
+        return new androidx.activity.result.b_2(intent, resultCode);
     }
 }

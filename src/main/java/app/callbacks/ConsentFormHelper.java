@@ -16,7 +16,7 @@ public final class ConsentFormHelper {
     }
 
     /**
-     * loadQuizForm always runs. Consent status STATUS_OBTAINED also enables the ads.
+     * loadConsentForm always runs. Consent status STATUS_OBTAINED also enables the ads.
      */
     public final void onConsentObtained() {
         MainActivity mainActivity = this.mainActivity;
@@ -24,6 +24,6 @@ public final class ConsentFormHelper {
             Log.d("loadForm OBTAINED", "OBTAINED");
             AppState.adsEnabled = true;
         }
-        mainActivity.loadQuizForm();
+        mainActivity.loadConsentForm();
     }
 }

@@ -78,7 +78,7 @@ public final class ConsentFormListener implements androidx.activity.result.c_2,h
                 formError = new f0_2("ConsentForm#show can only be invoked once.", 3);
             }
             // On either failure the error is reported and onConsentObtained still runs, so
-            // loadQuizForm is reached whether or not the form appeared.
+            // loadConsentForm is reached whether or not the form appeared.
             formError.a();
             consentForm.onConsentObtained();
         }

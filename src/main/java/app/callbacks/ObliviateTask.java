@@ -36,9 +36,9 @@ public final class ObliviateTask implements Runnable {
             case 0:
                 Context applicationContext = obliviateActivity.getApplicationContext();
                 com.bumptech.glide.q_2 requestManager = com.bumptech.glide.b_2.e(applicationContext);
-                Integer num = R.raw.obliviate_wand;
+                Integer wandImageResource = R.raw.obliviate_wand;
                 com.bumptech.glide.o_2 builder = new com.bumptech.glide.o_2(requestManager.q, requestManager, Drawable.class, requestManager.r);
-                com.bumptech.glide.o_2 withModel = builder.u(num);
+                com.bumptech.glide.o_2 withModel = builder.u(wandImageResource);
                 Context context = builder.Q;
                 String packageName = context.getPackageName();
                 ConcurrentHashMap versionKeys = m2.b_2.a;

@@ -20,7 +20,7 @@ public final class OverageDialogListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int n) {
+    public final void onClick(DialogInterface dialog, int which) {
         MainActivity mainActivity = this.mainActivity;
         switch (type) {
             case 0:

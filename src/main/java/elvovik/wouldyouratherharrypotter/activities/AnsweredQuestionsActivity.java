@@ -108,8 +108,8 @@ public class AnsweredQuestionsActivity extends BaseActivity {
             previousButton.setEnabled(false);
 
             // Verberg de revelio-knop
-            ImageButton pronounceButton = findViewById(R.id.imageButtonRevelio);
-            pronounceButton.setVisibility(View.INVISIBLE);
+            ImageButton revelioButton = findViewById(R.id.imageButtonRevelio);
+            revelioButton.setVisibility(View.INVISIBLE);
 
             // Kies de stijl van het gekozen huis
             int mode = -1;

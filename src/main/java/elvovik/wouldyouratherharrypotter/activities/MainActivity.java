@@ -94,18 +94,18 @@ public class MainActivity extends BaseActivity {
      * empty bank. This opens its own AppStorage with 10 and closes it when done.
      */
     public final int countAnsweredQuestions() {
-        int correctData = 0;
+        int answeredCount = 0;
         AppStorage db =
                 new AppStorage(
                         getApplicationContext(),
                         10);
         for (Question item : (ArrayList<Question>) QuestionBank.questions) {
             if (db.isAnswered(item.id)) {
-                correctData++;
+                answeredCount++;
             }
         }
         db.close();
-        return correctData;
+        return answeredCount;
     }
 
     @Override
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public final void loadQuizForm() {
+    public final void loadConsentForm() {
         ConsentFormListener listener = new ConsentFormListener(this);
         ComponentFactory factory = new ComponentFactory(1);
         ConsentFormManager manager =

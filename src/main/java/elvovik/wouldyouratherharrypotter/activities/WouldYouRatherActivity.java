@@ -68,10 +68,10 @@ public class WouldYouRatherActivity extends l_2 {
    public a_2 interstitialAd;
 
    /**
-    * Leaves currentIndex as is: it puts the current question's results on both buttons and counts
+    * Leaves currentIndex as is. It puts the current question's results on both buttons and counts
     * one answer in AppState.questionCounter.
     */
-   public final void advanceQuestion() {
+   public final void revealResults() {
       ++AppState.questionCounter;
       this.optionAButton.setText(((Question)this.questions.get(this.currentIndex)).resultA);
       this.optionBButton.setText(((Question)this.questions.get(this.currentIndex)).resultB);
@@ -146,7 +146,7 @@ public class WouldYouRatherActivity extends l_2 {
                }
             }
 
-            this.advanceQuestion();
+            this.revealResults();
 
             // Each AnswerTask variant has its own thread and try block, so one failing to start
             // does not stop the other.
@@ -180,7 +180,7 @@ public class WouldYouRatherActivity extends l_2 {
 
    public final void loadInterstitialAd() {
       try {
-         // With ads off nothing is requested here; advanceQuestion only shows an ad when
+         // With ads off nothing is requested here; revealResults only shows an ad when
          // interstitialAd is set.
          if (AppState.adsEnabled) {
             f_2 requestBuilder = new f_2(16);
